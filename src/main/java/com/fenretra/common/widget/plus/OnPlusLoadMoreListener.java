@@ -1,0 +1,6 @@
+package com.fenretra.common.widget.plus;
+
+public interface OnPlusLoadMoreListener {
+
+    void onLoadMore();
+}

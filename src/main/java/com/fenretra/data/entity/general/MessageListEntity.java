@@ -1,0 +1,6 @@
+package com.fenretra.data.entity.general;
+
+import com.fenretra.data.entity.PageListEntity;
+
+public class MessageListEntity extends PageListEntity<MessageEntity> {
+}

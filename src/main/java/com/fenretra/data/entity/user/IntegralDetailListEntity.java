@@ -1,0 +1,6 @@
+package com.fenretra.data.entity.user;
+
+import com.fenretra.data.entity.PageListEntity;
+
+public class IntegralDetailListEntity extends PageListEntity<IntegralDetailEntity> {
+}

@@ -1,0 +1,9 @@
+package com.fenretra.data.exception;
+
+import java.io.IOException;
+
+/**
+ *      资源无变化
+ */
+public class NoneMatchException extends IOException {
+}

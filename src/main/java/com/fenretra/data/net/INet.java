@@ -1,0 +1,4 @@
+package com.fenretra.data.net;
+
+public interface INet {
+}

@@ -1,0 +1,5 @@
+package com.fenretra.data.store;
+
+public interface IDataStore {
+    //interface to mark DataStores
+}

@@ -1,0 +1,7 @@
+package com.fenretra.domain;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+}

@@ -1,0 +1,8 @@
+package com.fenretra.domain.executor;
+
+import rx.Scheduler;
+
+public interface PostExecutionThread {
+
+    Scheduler getScheduler();
+}

@@ -1,0 +1,7 @@
+package com.fenretra.domain.executor;
+
+import java.util.concurrent.Executor;
+
+public interface ThreadExecutor extends Executor {
+
+}

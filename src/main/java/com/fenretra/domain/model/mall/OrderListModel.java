@@ -1,0 +1,7 @@
+package com.fenretra.domain.model.mall;
+
+import com.fenretra.domain.model.PageListModel;
+
+public class OrderListModel extends PageListModel<OrderModel> {
+
+}

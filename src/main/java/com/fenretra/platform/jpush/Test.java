@@ -1,0 +1,4 @@
+package com.fenretra.platform.jpush;
+
+public class Test {
+}

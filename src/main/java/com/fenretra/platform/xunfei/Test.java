@@ -1,0 +1,4 @@
+package com.fenretra.platform.xunfei;
+
+public class Test {
+}

@@ -1,0 +1,35 @@
+package com.fenretra.presentation.dagger.modules;
+
+import com.fenretra.domain.interactor.UseCase;
+import com.fenretra.domain.interactor.topic.TopicCommentReplyListUseCaseImpl;
+import com.fenretra.domain.model.Listable;
+import com.fenretra.domain.model.general.CommentListModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class TopicModule_ProvideCommentReplyListUseCaseFactory implements Factory<UseCase<Listable, CommentListModel>> {
+  private final TopicModule module;
+
+  private final Provider<TopicCommentReplyListUseCaseImpl> useCaseProvider;
+
+  public TopicModule_ProvideCommentReplyListUseCaseFactory(TopicModule module, Provider<TopicCommentReplyListUseCaseImpl> useCaseProvider) {  
+    assert module != null;
+    this.module = module;
+    assert useCaseProvider != null;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public UseCase<Listable, CommentListModel> get() {  
+    return Preconditions.checkNotNull(
+        module.provideCommentReplyListUseCase(useCaseProvider.get()), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<Listable, CommentListModel>> create(TopicModule module, Provider<TopicCommentReplyListUseCaseImpl> useCaseProvider) {  
+    return new TopicModule_ProvideCommentReplyListUseCaseFactory(module, useCaseProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenretra.presentation.presenter.general;
+
+import android.support.annotation.NonNull;
+
+import com.fenretra.domain.interactor.UseCase;
+import com.fenretra.domain.model.general.BannerEditor;
+import com.fenretra.domain.model.general.BannerModel;
+import com.fenretra.presentation.bean.general.Banner;
+import com.fenretra.presentation.bm.general.BannerMapper;
+import com.fenretra.presentation.presenter.SimpleResultPresenterImpl2;
+import com.fenretra.presentation.view.general.IBannerView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * banner 图
+ *
+ */
+
+public class BannerPresenterImpl extends SimpleResultPresenterImpl2<BannerEditor, List<BannerModel>, List<Banner>, IBannerView> {
+    private BannerMapper mapper;
+
+    @Inject
+    BannerPresenterImpl(@Named("banner_list") @NonNull UseCase<BannerEditor, List<BannerModel>> useCase, BannerMapper mapper) {
+        super(useCase);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void onNext(List<BannerModel> bannerModels) {
+        super.onNext(bannerModels);
+        getView().onGetBanner(mapper.transform(bannerModels));
+    }
+}

@@ -1,0 +1,25 @@
+package com.fenretra.presentation.presenter.user;
+
+import android.support.annotation.NonNull;
+
+import com.fenretra.domain.interactor.UseCase;
+import com.fenretra.domain.model.Listable;
+import com.fenretra.domain.model.general.CommentListModel;
+import com.fenretra.domain.model.general.CommentModel;
+import com.fenretra.presentation.bean.general.Comment;
+import com.fenretra.presentation.bean.general.CommentList;
+import com.fenretra.presentation.bm.general.CommentListMapper;
+import com.fenretra.presentation.presenter.SimplePageListablePresenterImpl;
+import com.fenretra.presentation.view.user.IUserCommentListView;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+public class UserCommentListPresenterImpl extends SimplePageListablePresenterImpl<Listable, CommentModel, Comment, CommentListModel, CommentList, CommentListMapper, IUserCommentListView> {
+
+    @Inject
+    UserCommentListPresenterImpl(@Named("comment_list") @NonNull UseCase<Listable, CommentListModel> useCase,
+                                 CommentListMapper mapper) {
+        super(useCase, mapper);
+    }
+}
