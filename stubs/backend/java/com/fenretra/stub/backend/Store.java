@@ -1,0 +1,90 @@
+package com.fenretra.stub.backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend's data: named tables of JSON rows, seeded from backend/seed-*.json on the class path (each file an
+ * object of table name to rows).
+ */
+public final class Store {
+    private static final String[] SEEDS = {"user", "general", "article", "topic", "mall", "test"};
+    private final Map<String, List<JSONObject>> tables = new LinkedHashMap<>();
+    private final Map<String, Integer> sequences = new LinkedHashMap<>();
+
+    Store() {
+        for (String seed : SEEDS) {
+            try (InputStream in = Store.class.getResourceAsStream("/backend/seed-" + seed + ".json")) {
+                if (in == null) continue;
+                JSONObject json = JSON.parseObject(new String(Backend.read(in), StandardCharsets.UTF_8));
+                for (String name : json.keySet()) {
+                    JSONArray rows = json.getJSONArray(name);
+                    for (int i = 0; i < rows.size(); i++) {
+                        table(name).add(rows.getJSONObject(i));
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The rows of a table, created empty on first use. */
+    public List<JSONObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** The first row whose field equals the value (compared as text), or null. */
+    public JSONObject find(String table, String field, Object value) {
+        for (JSONObject row : table(table)) {
+            if (String.valueOf(row.get(field)).equals(String.valueOf(value))) return row;
+        }
+        return null;
+    }
+
+    /** Every row whose field equals the value (compared as text). */
+    public List<JSONObject> where(String table, String field, Object value) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject row : table(table)) {
+            if (String.valueOf(row.get(field)).equals(String.valueOf(value))) rows.add(row);
+        }
+        return rows;
+    }
+
+    /** A new id for a table: one more than the largest numeric "id" it holds. */
+    public String nextId(String table) {
+        int max = sequences.getOrDefault(table, 0);
+        for (JSONObject row : table(table)) {
+            try {
+                max = Math.max(max, Integer.parseInt(row.getString("id")));
+            } catch (RuntimeException ignored) {
+                // ids that aren't numbers don't take part
+            }
+        }
+        sequences.put(table, max + 1);
+        return String.valueOf(max + 1);
+    }
+
+    /** One page of rows in the PageListEntity shape, from the request's pageNumber (from 1) and pageSize. */
+    public static JSONObject page(List<?> rows, Req req) {
+        int page = Math.max(1, req.intParam("pageNumber", 1));
+        int size = Math.max(1, req.intParam("pageSize", 10));
+        JSONObject json = new JSONObject(new LinkedHashMap<>());
+        json.put("currentPage", page);
+        json.put("pageNumber", size);
+        json.put("total", rows.size());
+        json.put("totalPage", (rows.size() + size - 1) / size);
+        int from = Math.min(rows.size(), (page - 1) * size);
+        json.put("items", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
+        return json;
+    }
+}
