@@ -165,7 +165,7 @@ public class RecordManager implements InitListener, RecognizerListener {
     public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {}
 
     private String printResult(RecognizerResult results) {
-        JsonParser.parseIatResult(results.getResultString());
+        String text = JsonParser.parseIatResult(results.getResultString());
 
         String sn = null;
         // 读取json结果中的sn字段
@@ -175,7 +175,7 @@ public class RecordManager implements InitListener, RecognizerListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return sn;
+        return text;
     }
 
     public interface Callback {

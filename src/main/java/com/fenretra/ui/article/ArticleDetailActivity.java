@@ -486,7 +486,7 @@ public class ArticleDetailActivity extends ParentActivity implements IArticleCom
      */
     private String createDetailUrl()
     {
-        return String.format("https://api.example/archives/getArchivesContent?id=%s&deviceId=%s&deviceType=1&userId=%s",
+        return String.format(com.fenretra.data.net.api.service.BaseRetrofitNetImpl.getBaseUrl() + "archives/getArchivesContent?id=%s&deviceId=%s&deviceType=1&userId=%s",
                 mArticle.getId(),
                 DeviceHelper.getDeviceId(),
                 TextUtils.isEmpty(UserControl.getInstance().getUserId()) ? "0" : UserControl.getInstance().getUserId());

@@ -254,6 +254,7 @@ public class TopicDetailCommentDetailActivity extends ParentActivity implements
                                 text.append(c.getContent()).append("\n");
                                 break;
                             case "img":
+                            case "image":
                                 image = c.getContent();
                                 break;
                         }

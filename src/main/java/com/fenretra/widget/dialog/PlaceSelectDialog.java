@@ -20,7 +20,6 @@ import com.fenretra.utils.PlaceUtils;
 import com.fenretra.widget.wheelview.OnWheelScrollListener;
 import com.fenretra.widget.wheelview.WheelView;
 import com.fenretra.widget.wheelview.adapter.AbstractWheelAdapter;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +239,7 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                         mDistrictAdapter.change(placeCity.getChild());
                         wvDistrict.setCurrentItem(index[2]);
                         mProgressView.setVisibility(View.GONE);
-                    }, ThrowableExtension::printStackTrace);
+                    }, Throwable::printStackTrace);
         }
     }
 

@@ -70,6 +70,12 @@ public final class Backend {
         return backend;
     }
 
+    /** Runs the backend alone on the given port (default 8086, the app's default setting) until stopped. */
+    public static void main(String[] args) throws IOException {
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8086);
+        System.out.println("backend at " + backend.baseUrl());
+    }
+
     /** The base URL the app's backend setting points at. */
     public String baseUrl() {
         return "http://localhost:" + server.getAddress().getPort() + "/";

@@ -65,7 +65,7 @@ public interface IGeneralRetrofit {
             @Field("email") String email,
             @Field("qq") String qq
     );
-    @GET("http://search.example:8085/search/query")
+    @GET("/search/query")
     Observable<SearchArchivesListEntity> search(
             @Query("pageIndex") int currentPage,
             @Query("pageSize") int pageSize,

@@ -1,0 +1,45 @@
+package com.fenretra.data.entity.general;
+
+/**
+ * 图片: the address comes as url or, in older records, img.
+ */
+public class ImageEntity {
+
+    private String id;
+    private String name;
+    private String url;
+    private String img;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.fenretra.domain.model.topic;
+
+/**
+ * One line of the topic list's random texts.
+ */
+public class RandomModel {
+
+    private String id;
+    private String content;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bigkoo.convenientbanner.listener;
+
+/**
+ * Stand-in for ConvenientBanner's OnItemClickListener (com.bigkoo:convenientbanner, not served): a page was tapped.
+ */
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}
