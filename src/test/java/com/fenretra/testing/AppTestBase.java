@@ -54,6 +54,25 @@ public abstract class AppTestBase {
         return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
 
+    /** Logs in through the login screen against the backend (seeded users: 13800000001..3, password 123456). */
+    protected void login(String mobile, String password) {
+        com.fenretra.ui.user.LoginActivity login = launch(com.fenretra.ui.user.LoginActivity.class, new Intent());
+        ((TextView) login.findViewById(com.fenretra.R.id.inputAccount)).setText(mobile);
+        ((TextView) login.findViewById(com.fenretra.R.id.inputPassword)).setText(password);
+        login.findViewById(com.fenretra.R.id.btnConfirm).performClick();
+        waitUntil("login", () -> com.fenretra.data.utils.UserControl.getInstance().isLogin());
+    }
+
+    /** Logs in as the seeded demo user. */
+    protected void login() {
+        login("13800000001", "123456");
+    }
+
+    /** The latest toast's text, or null. */
+    protected static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

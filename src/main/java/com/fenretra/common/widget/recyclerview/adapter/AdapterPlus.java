@@ -73,6 +73,13 @@ public abstract class AdapterPlus<T> extends RecyclerView.Adapter<ViewHolderPlus
         insert(mList.size(), item);
     }
 
+    /**
+     * @param toHead true: put the item before the current ones; false: after them
+     */
+    public void insert(T item, boolean toHead) {
+        insert(toHead ? 0 : mList.size(), item);
+    }
+
     public void insert(int index, T item) {
         mList.add(index, item);
         notifyItemInserted(index + getHeaderCount());

@@ -1,0 +1,30 @@
+package com.fenretra.domain.interactor.user;
+
+import com.fenretra.domain.executor.PostExecutionThread;
+import com.fenretra.domain.executor.ThreadExecutor;
+import com.fenretra.domain.interactor.UseCaseImpl;
+import com.fenretra.domain.model.ResponseModel;
+import com.fenretra.domain.model.user.UserEditor;
+import com.fenretra.domain.respository.IUserRepository;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * 登录
+ */
+public class UserLoginUseCaseImpl extends UseCaseImpl<IUserRepository, UserEditor, ResponseModel> {
+
+    @Inject
+    UserLoginUseCaseImpl(IUserRepository repository,
+                         ThreadExecutor threadScheduler,
+                         PostExecutionThread postScheduler) {
+        super(repository, threadScheduler, postScheduler);
+    }
+
+    @Override
+    protected Observable<ResponseModel> buildUseCaseObservable(UserEditor... params) {
+        return getRepository().login(params[0]);
+    }
+}

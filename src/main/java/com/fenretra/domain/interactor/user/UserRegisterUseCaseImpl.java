@@ -1,0 +1,30 @@
+package com.fenretra.domain.interactor.user;
+
+import com.fenretra.domain.executor.PostExecutionThread;
+import com.fenretra.domain.executor.ThreadExecutor;
+import com.fenretra.domain.interactor.UseCaseImpl;
+import com.fenretra.domain.model.ResponseModel;
+import com.fenretra.domain.model.user.UserEditor;
+import com.fenretra.domain.respository.IUserRepository;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * 注册
+ */
+public class UserRegisterUseCaseImpl extends UseCaseImpl<IUserRepository, UserEditor, ResponseModel> {
+
+    @Inject
+    UserRegisterUseCaseImpl(IUserRepository repository,
+                            ThreadExecutor threadScheduler,
+                            PostExecutionThread postScheduler) {
+        super(repository, threadScheduler, postScheduler);
+    }
+
+    @Override
+    protected Observable<ResponseModel> buildUseCaseObservable(UserEditor... params) {
+        return getRepository().register(params[0]);
+    }
+}

@@ -1,0 +1,25 @@
+package com.fenretra.presentation.dagger.modules;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Context> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {  
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {  
+    return Preconditions.checkNotNull(
+        module.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Context> create(ApplicationModule module) {  
+    return new ApplicationModule_ProvideApplicationFactory(module);
+  }
+}

@@ -1,0 +1,35 @@
+package com.fenretra.general;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.fenretra.R;
+import com.fenretra.testing.AppTestBase;
+import com.fenretra.ui.general.GuideActivity;
+import com.fenretra.ui.general.MainActivity;
+
+import org.junit.Test;
+
+public class StartTest extends AppTestBase {
+
+    private Activity startToNext() throws Exception {
+        Activity splash = launchFromLauncher();
+        assertEquals("SplashActivity", splash.getClass().getSimpleName());
+        waitUntil("the splash to move on", () -> org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity() != null);
+        return follow(splash);
+    }
+
+    @Test
+    public void firstRunShowsGuideThenMainLaterRunsGoStraightToMain() throws Exception {
+        Activity guide = startToNext();
+        assertTrue(guide instanceof GuideActivity);
+        guide.findViewById(R.id.btnConfirm).performClick();
+        Activity main = follow(guide);
+        assertTrue(main instanceof MainActivity);
+
+        Activity again = startToNext();
+        assertTrue(again instanceof MainActivity);
+    }
+}
