@@ -4,9 +4,17 @@ import android.app.Activity;
 
 import com.fenretra.testing.AppTestBase;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
 
 /** The host's part of a start: launches the launcher activity, lets the splash run, prints where it arrives. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun extends AppTestBase {
 
     @Test
@@ -18,11 +26,23 @@ public class StartRun extends AppTestBase {
             Activity current = activity;
             waitUntil("the next screen", () -> org.robolectric.Shadows.shadowOf(current).peekNextStartedActivity() != null);
             activity = follow(current);
-            idle();
+            long settle = System.currentTimeMillis() + 1500;
+            waitUntil("images to load", () -> System.currentTimeMillis() > settle);
             System.out.println("reached " + activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView()));
+            snapshot(activity.getWindow().getDecorView(), "target/screen-" + activity.getClass().getSimpleName() + ".png");
             if (activity.getClass().getSimpleName().equals("GuideActivity")) {
                 activity.findViewById(com.fenretra.R.id.btnConfirm).performClick();
             }
         }
+    }
+
+    /** Writes a PNG of the screen (Robolectric's native graphics). */
+    private static void snapshot(View root, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + path);
     }
 }

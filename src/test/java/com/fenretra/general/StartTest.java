@@ -25,6 +25,10 @@ public class StartTest extends AppTestBase {
     public void firstRunShowsGuideThenMainLaterRunsGoStraightToMain() throws Exception {
         Activity guide = startToNext();
         assertTrue(guide instanceof GuideActivity);
+        android.support.v4.view.ViewPager pager = guide.findViewById(R.id.viewPager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        idle();
+        assertTrue(guide.findViewById(R.id.btnConfirm).isShown());
         guide.findViewById(R.id.btnConfirm).performClick();
         Activity main = follow(guide);
         assertTrue(main instanceof MainActivity);

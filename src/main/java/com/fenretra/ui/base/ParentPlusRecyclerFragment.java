@@ -21,6 +21,7 @@ public class ParentPlusRecyclerFragment extends ParentFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_plus_recycler, container, false);
+        view.findViewById(R.id.toolbar).setVisibility(View.GONE);
         mRecycler = (PlusDefaultRecyclerView) view.findViewById(R.id.plus_recycler_view);
         mRecycler.initDefault();
         return view;

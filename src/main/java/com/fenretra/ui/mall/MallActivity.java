@@ -96,6 +96,8 @@ public class MallActivity extends ParentActivity implements IGoodsListView, IBan
 
         // A local default image, shown until onGetBanner supplies a banner list.
         mBanner.setImageResource(R.drawable.bg_invite_banner_default);
+        mBannerPresenter.setView(this);
+        mBannerPresenter.initialize();
     }
 
     @Override

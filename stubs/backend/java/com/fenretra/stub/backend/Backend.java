@@ -115,7 +115,9 @@ public final class Backend {
                     type = answer.type;
                     body = answer.body;
                 } else if (handler != null) {
-                    body = envelope("0", "", handler.handle(req), baseUrl());
+                    Object result = handler.handle(req);
+                    // a text answer is also the envelope's message (the app shows it, e.g. after a mall exchange)
+                    body = envelope("0", result instanceof String ? (String) result : "", result, baseUrl());
                 } else {
                     status = 404;
                     body = envelope("404", "no such path: " + path, null, "");

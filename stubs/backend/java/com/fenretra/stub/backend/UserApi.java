@@ -227,9 +227,10 @@ final class UserApi {
         return Store.page(rows, req);
     }
 
-    /** One page of this user's comments on articles and answers/replies on topics, newest first. */
+    /** One page of this user's comments on articles and answers/replies on topics, newest first (none logged out). */
     private Object comments(Req req) throws Fail {
-        String userId = req.requireUser();
+        String userId = req.userId();
+        if (userId == null) return Store.page(new ArrayList<>(), req);
         List<JSONObject> rows = new ArrayList<>(store.where("article_comments", "authorId", userId));
         rows.addAll(store.where("topic_comments", "authorId", userId));
         return Store.page(newestFirst(rows), req);
