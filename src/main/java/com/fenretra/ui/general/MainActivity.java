@@ -175,6 +175,7 @@ public class MainActivity extends ParentActivity implements ILatestVersionView {
                     .setNegativeButton(R.string.text_cancel, null)
                     .create()
                     .show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

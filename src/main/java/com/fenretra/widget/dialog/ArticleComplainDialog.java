@@ -61,7 +61,7 @@ public class ArticleComplainDialog extends BottomSheetDialog implements IArticle
         switch (view.getId()) {
             case R.id.btnCustom:
                 dismiss();
-                new CustomComplainDialog(getContext(), mArticleId).show();
+                new CustomComplainDialog(getActivity(), mArticleId).show();
                 break;
             case R.id.btnCancel:
                 dismiss();

@@ -61,6 +61,7 @@ public final class Backend {
         new TopicApi().install(this);
         new MallApi().install(this);
         new TestApi().install(this);
+        new UploadApi().install(this);
     }
 
     /** Starts the backend on the port (0 picks a free one). */
@@ -94,7 +95,7 @@ public final class Backend {
         handlers.put(path, handler);
     }
 
-    /** Installs a path answered with a raw body. */
+    /** Installs a path answered with a raw body ("/folder/*" answers every path right under the folder). */
     public void raw(String path, RawHandler handler) {
         raws.put(path, handler);
     }
@@ -107,7 +108,7 @@ public final class Backend {
         try {
             Req req = new Req(exchange, read(exchange.getRequestBody()));
             synchronized (store) {
-                RawHandler raw = raws.get(path);
+                RawHandler raw = raws.getOrDefault(path, raws.get(path.substring(0, path.lastIndexOf('/') + 1) + "*"));
                 Handler handler = handlers.get(path);
                 if (raw != null) {
                     Raw answer = raw.handle(req);

@@ -19,6 +19,9 @@ import com.fenretra.domain.model.general.BannerEditor;
 import com.fenretra.domain.model.general.CheckInputEditor;
 import com.fenretra.domain.model.general.FeedbackEditor;
 import com.fenretra.domain.model.general.ImageUploadEditor;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.common.ServiceAddress;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
 import java.util.ArrayList;
@@ -51,11 +54,12 @@ public class GeneralRetrofitNetImpl extends BaseRetrofitNetImpl<IGeneralRetrofit
     public Observable<ImageEntity> uploadImage(ImageUploadEditor uploadEditor) {
         return getService().createQiniuToken(uploadEditor.getPath())
                 .flatMap(responseEntity -> Observable.create(sb -> {
-                    new UploadManager().put(uploadEditor.getPath(), null, responseEntity.getResult(), (key, info, response) -> {
+                    ServiceAddress upHost = new ServiceAddress(getBaseUrl());
+                    new UploadManager(new Configuration.Builder().zone(new FixedZone(upHost, upHost)).dns(null).build()).put(uploadEditor.getPath(), null, responseEntity.getResult(), (key, info, response) -> {
                         if (info.isOK()) {
                             ImageEntity image = new ImageEntity();
                             try {
-                                image.setUrl("http://images.example//" + response.getString("key"));
+                                image.setUrl(getBaseUrl() + "images/" + response.getString("key"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
