@@ -177,8 +177,8 @@ public class TopicPublishSpeakActivity extends ParentActivity implements ITopicA
             mEditor.setImageList(Collections.singletonList(mLayoutBottom.getImageUrl()));
         }
         mEditor.setIdentityList(mAdapter.getList());
-        mCreatePresenter.initialize(mEditor);
         isPublishing = true;
+        mCreatePresenter.initialize(mEditor);
     }
 
     @OnClick({ R.id.btnRandomImage, R.id.btnUploadImage })

@@ -186,8 +186,8 @@ public class TopicPublishVoteActivity extends ParentActivity
             // current, and onUpload fills in their images.
             mEditor.setOptionList(mAdapter.getList());
 
-            mCreatePresenter.initialize(mEditor);
             isPublishing = true;
+            mCreatePresenter.initialize(mEditor);
         }
     }
 

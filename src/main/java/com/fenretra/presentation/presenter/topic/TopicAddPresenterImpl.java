@@ -29,10 +29,12 @@ public class TopicAddPresenterImpl extends
         TopicEditor topicEditor = args[0];
         if (FieldUtils.isEmpty(topicEditor.getTitle())) {
             showMessage(R.string.error_input_empty_title);
+            getView().onError();
             return;
         }
         if (FieldUtils.isEmpty(topicEditor.getContent())) {
             showMessage(R.string.error_input_empty);
+            getView().onError();
             return;
         }
         switch (topicEditor.getType()) {
@@ -41,6 +43,7 @@ public class TopicAddPresenterImpl extends
                     for (TopicEditor.Identity identity : topicEditor.getIdentityList()) {
                         if (FieldUtils.isEmpty(identity.getIdentity())) {
                             showMessage(R.string.error_input_empty_topic_identity);
+                            getView().onError();
                             return;
                         }
                     }
@@ -51,6 +54,7 @@ public class TopicAddPresenterImpl extends
                     for (TopicEditor.Option option : topicEditor.getOptionList()) {
                         if (FieldUtils.isEmpty(option.getName())) {
                             showMessage(R.string.error_input_empty_topic_vote_option);
+                            getView().onError();
                             return;
                         }
                     }
