@@ -9,10 +9,17 @@ package com.fenretra.ui;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenretra.common.widget.recyclerview.adapter.AdapterPlus;
+import com.fenretra.common.widget.recyclerview.adapter.ViewHolderPlus;
 
 import com.fenretra.dagger.components.DaggerGeneralComponent;
 import com.fenretra.domain.model.Listable;
 import com.fenretra.presentation.bean.Response;
+import com.fenretra.presentation.bean.general.Test;
 import com.fenretra.presentation.bean.general.TestList;
 import com.fenretra.presentation.presenter.general.TestListPresenterImpl;
 import com.fenretra.presentation.presenter.general.TestPresenterImpl;
@@ -37,6 +44,8 @@ public class TestActivity extends ParentPlusRecyclerActivity implements ITestVie
      */
     Listable mListable = new Listable();
 
+    AdapterPlus<Test> mAdapter;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,6 +56,17 @@ public class TestActivity extends ParentPlusRecyclerActivity implements ITestVie
         super.onCreated(savedInstanceState);
 
         mRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecycler.setAdapter(mAdapter = new AdapterPlus<Test>(getContext()) {
+            @Override
+            public ViewHolderPlus<Test> onCreateViewHolder(ViewGroup parent, int viewType, LayoutInflater inflater) {
+                return new ViewHolderPlus<Test>(createView(android.R.layout.simple_list_item_1, parent)) {
+                    @Override
+                    public void onBinding(int position, Test item) {
+                        ((TextView) itemView).setText(item.getName());
+                    }
+                };
+            }
+        });
         // The lambdas read mTestListPresenter when a gesture fires, not now, so registering them
         // before injection below works as long as no gesture fires before inject runs.
         mRecycler.setOnRefreshListener(() ->
@@ -68,16 +88,17 @@ public class TestActivity extends ParentPlusRecyclerActivity implements ITestVie
 
     @Override
     public void onTest(Response data) {
-
+        showMessage(data.getResultMessage());
     }
 
     @Override
     public void onGet(TestList data) {
-
+        mAdapter.clear();
+        mAdapter.insertRange(data.getItems());
     }
 
     @Override
     public void onMore(TestList data) {
-
+        mAdapter.insertRange(data.getItems());
     }
 }
