@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.fenretra.stub.backend.Backend;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,6 +36,17 @@ public abstract class AppTestBase {
             backend = Backend.start(0);
             System.setProperty("fenretra.server", backend.baseUrl());
         }
+    }
+
+    /**
+     * ButterKnife's click debounce is one static flag that a main-looper task sets again after each bound click; a
+     * test that ends right after such a click would leave it off for the tests after it.
+     */
+    @Before
+    public void enableBoundClicks() throws ReflectiveOperationException {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Starts the activity the manifest names as launcher. */

@@ -1,12 +1,14 @@
 package com.fenretra.stub.backend;
 
+import static com.fenretra.stub.backend.Store.firstOf;
+import static com.fenretra.stub.backend.Store.newestFirst;
+import static com.fenretra.stub.backend.Store.now;
+import static com.fenretra.stub.backend.Store.row;
+
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -232,28 +234,6 @@ final class ArticleApi {
         json.put("totalPage", 1);
         json.put("items", new ArrayList<>(rows));
         return json;
-    }
-
-    private static List<JSONObject> newestFirst(List<JSONObject> rows) {
-        List<JSONObject> sorted = new ArrayList<>(rows);
-        sorted.sort(Comparator.comparing((JSONObject row) -> String.valueOf(row.get("time"))).reversed());
-        return sorted;
-    }
-
-    private static String firstOf(JSONObject row, String... fields) {
-        for (String field : fields) {
-            String value = row.getString(field);
-            if (value != null && !value.isEmpty()) return value;
-        }
-        return "";
-    }
-
-    private static JSONObject row() {
-        return new JSONObject(new LinkedHashMap<>());
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     private static String escape(String text) {

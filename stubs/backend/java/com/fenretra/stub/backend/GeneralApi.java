@@ -1,13 +1,14 @@
 package com.fenretra.stub.backend;
 
+import static com.fenretra.stub.backend.Store.now;
+import static com.fenretra.stub.backend.Store.row;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -183,11 +184,4 @@ final class GeneralApi {
         return count;
     }
 
-    private static JSONObject row() {
-        return new JSONObject(new LinkedHashMap<>());
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-    }
 }

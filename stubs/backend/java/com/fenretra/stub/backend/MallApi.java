@@ -1,5 +1,7 @@
 package com.fenretra.stub.backend;
 
+import static com.fenretra.stub.backend.Store.now;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -110,7 +112,4 @@ final class MallApi {
         });
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
-    }
 }

@@ -7,9 +7,13 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -72,6 +76,32 @@ public final class Store {
         }
         sequences.put(table, max + 1);
         return String.valueOf(max + 1);
+    }
+
+    /** A new empty row that keeps its fields in the order they are put. */
+    public static JSONObject row() {
+        return new JSONObject(new LinkedHashMap<>());
+    }
+
+    /** The time now, as the backend writes times. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    /** The first of the fields that is set and not empty, or "". */
+    public static String firstOf(JSONObject row, String... fields) {
+        for (String field : fields) {
+            String value = row.getString(field);
+            if (value != null && !value.isEmpty()) return value;
+        }
+        return "";
+    }
+
+    /** The rows sorted by their "time", newest first. */
+    public static List<JSONObject> newestFirst(List<JSONObject> rows) {
+        List<JSONObject> sorted = new ArrayList<>(rows);
+        sorted.sort(Comparator.comparing((JSONObject row) -> String.valueOf(row.get("time"))).reversed());
+        return sorted;
     }
 
     /** One page of rows in the PageListEntity shape, from the request's pageNumber (from 1) and pageSize. */

@@ -1,20 +1,21 @@
 package com.fenretra.stub.backend;
 
+import static com.fenretra.stub.backend.Store.firstOf;
+import static com.fenretra.stub.backend.Store.now;
+import static com.fenretra.stub.backend.Store.row;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -477,19 +478,4 @@ final class TopicApi {
         }
     }
 
-    private static String firstOf(JSONObject row, String... fields) {
-        for (String field : fields) {
-            String value = row.getString(field);
-            if (value != null && !value.isEmpty()) return value;
-        }
-        return "";
-    }
-
-    private static JSONObject row() {
-        return new JSONObject(new LinkedHashMap<>());
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-    }
 }

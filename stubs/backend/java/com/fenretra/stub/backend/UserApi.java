@@ -1,17 +1,19 @@
 package com.fenretra.stub.backend;
 
+import static com.fenretra.stub.backend.Store.newestFirst;
+import static com.fenretra.stub.backend.Store.now;
+import static com.fenretra.stub.backend.Store.row;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -605,23 +607,10 @@ final class UserApi {
         }
     }
 
-    private static List<JSONObject> newestFirst(List<JSONObject> rows) {
-        List<JSONObject> sorted = new ArrayList<>(rows);
-        sorted.sort(Comparator.comparing((JSONObject row) -> String.valueOf(row.get("time"))).reversed());
-        return sorted;
-    }
-
     private static List<JSONObject> oldestFirst(List<JSONObject> rows) {
         List<JSONObject> sorted = new ArrayList<>(rows);
         sorted.sort(Comparator.comparing((JSONObject row) -> String.valueOf(row.get("time"))));
         return sorted;
     }
 
-    private static JSONObject row() {
-        return new JSONObject(new LinkedHashMap<>());
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
 }
