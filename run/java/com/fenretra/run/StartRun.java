@@ -31,6 +31,10 @@ public class StartRun extends AppTestBase {
             System.out.println("reached " + activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView()));
             snapshot(activity.getWindow().getDecorView(), "target/screen-" + activity.getClass().getSimpleName() + ".png");
             if (activity.getClass().getSimpleName().equals("GuideActivity")) {
+                android.support.v4.view.ViewPager pager = activity.findViewById(com.fenretra.R.id.viewPager);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+                idle();
+                System.out.println("guide's last page: " + texts(activity.getWindow().getDecorView()));
                 activity.findViewById(com.fenretra.R.id.btnConfirm).performClick();
             }
         }

@@ -1,3 +1,4 @@
+/* Part of the stand-in for the app's backend, which can't be had here (see Backend). */
 package com.fenretra.stub.backend;
 
 import com.sun.net.httpserver.HttpExchange;
