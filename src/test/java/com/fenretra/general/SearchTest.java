@@ -114,10 +114,11 @@ public class SearchTest extends AppTestBase {
             assertTrue(search(search, "quokka"));
             waitUntil("the first page", () -> list.getAdapter().getItemCount() > 0);
             assertEquals(10, list.getAdapter().getItemCount());
-            frame();
-            assertEquals("Quokka probe 12", title(list, 0).getText().toString());
+            // checked before a frame passes: a frame can show the footer, which asks for the next pages by itself
             PlusRecyclerDecorationView footer = search.findViewById(R.id.plus_recycler_footer);
             assertTrue(footer.isLoadEnabled());
+            frame();
+            assertEquals("Quokka probe 12", title(list, 0).getText().toString());
             list.scrollToPosition(9);
             frame();
             waitUntil("the second page", () -> list.getAdapter().getItemCount() == 12);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONArray;
@@ -72,9 +73,15 @@ public class UserPageTest extends AppTestBase {
         UserControlActivity own = page(id);
         View hide = own.findViewById(R.id.layoutIdentityHidden);
         assertEquals(View.VISIBLE, hide.getVisibility());
-        waitUntil("own identity", () -> texts(own.getWindow().getDecorView()).contains(name));
+        View identityList = own.findViewById(R.id.recyclerViewIdentity);
+        waitUntil("own identity", () -> ListsTest.findText(identityList, name) != null);
         hide.performClick();
-        ListsTest.clickRow(own, name);
+        idle();
+        // the identity tag itself: the same name can also stand in the dynamics list below
+        View tag = ListsTest.findText(identityList, name);
+        while (!(tag.getParent() instanceof RecyclerView)) tag = (View) tag.getParent();
+        tag.performClick();
+        idle();
         hide.performClick();
         waitUntil("hidden saved", () -> backend.store().find("users", "id", id).getJSONArray("hiddenIdentitys") != null
                 && backend.store().find("users", "id", id).getJSONArray("hiddenIdentitys").contains("3_" + id));
