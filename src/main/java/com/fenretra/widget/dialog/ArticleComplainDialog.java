@@ -2,7 +2,6 @@ package com.fenretra.widget.dialog;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
-import android.support.annotation.StringRes;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import com.fenretra.R;
 import com.fenretra.dagger.components.DaggerArticleComponent;
 import com.fenretra.domain.model.article.ComplainEditor;
 import com.fenretra.presentation.presenter.article.ArticleComplainPresenterImpl;
-import com.fenretra.presentation.view.article.IArticleComplainView;
 
 import javax.inject.Inject;
 
@@ -26,7 +24,7 @@ import javax.inject.Inject;
  * article, "other" opens CustomComplainDialog to type a reason. The dialog closes once the
  * complaint is accepted; the presenter tells the screen it was sent.
  */
-public class ArticleComplainDialog extends BottomSheetDialog implements IArticleComplainView {
+public class ArticleComplainDialog extends ComplainSheetDialog {
 
     @BindView(R.id.layoutReasons) LinearLayout mLayoutReasons;
 
@@ -35,7 +33,7 @@ public class ArticleComplainDialog extends BottomSheetDialog implements IArticle
     private final String mArticleId;
 
     public ArticleComplainDialog(@NonNull Context context, String articleId) {
-        super(context, R.style.APP_BottomDialog_Transparent);
+        super(context);
         mArticleId = articleId;
         setContentView(R.layout.dialog_article_complain);
         ButterKnife.bind(this);
@@ -69,56 +67,10 @@ public class ArticleComplainDialog extends BottomSheetDialog implements IArticle
         }
     }
 
-    @Override
-    public void onComplain() {
-        dismiss();
-    }
-
-    @Override
-    public void onInitiate() {
-    }
-
-    @Override
-    public void onSuccess() {
-    }
-
-    @Override
-    public void onError() {
-    }
-
-    @Override
-    public void onFinish() {
-    }
-
-    @Override
-    public void showLoading() {
-        getActivity().showLoading();
-    }
-
-    @Override
-    public void showLoading(int type) {
-        getActivity().showLoading(type);
-    }
-
-    @Override
-    public void hideLoading() {
-        getActivity().hideLoading();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        super.showMessage(message);
-    }
-
-    @Override
-    public void showMessage(@StringRes int messageRes) {
-        super.showMessage(messageRes);
-    }
-
     /**
      * 自定义举报理由: the typed text is sent as the reason.
      */
-    public static class CustomComplainDialog extends BottomSheetDialog implements IArticleComplainView {
+    public static class CustomComplainDialog extends ComplainSheetDialog {
 
         @BindView(R.id.inputReason) EditText mInputReason;
 
@@ -127,7 +79,7 @@ public class ArticleComplainDialog extends BottomSheetDialog implements IArticle
         private final String mArticleId;
 
         public CustomComplainDialog(@NonNull Context context, String articleId) {
-            super(context, R.style.APP_BottomDialog_Transparent);
+            super(context);
             mArticleId = articleId;
             setContentView(R.layout.dialog_article_complain_custom);
             ButterKnife.bind(this);
@@ -150,52 +102,6 @@ public class ArticleComplainDialog extends BottomSheetDialog implements IArticle
                     dismiss();
                     break;
             }
-        }
-
-        @Override
-        public void onComplain() {
-            dismiss();
-        }
-
-        @Override
-        public void onInitiate() {
-        }
-
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError() {
-        }
-
-        @Override
-        public void onFinish() {
-        }
-
-        @Override
-        public void showLoading() {
-            getActivity().showLoading();
-        }
-
-        @Override
-        public void showLoading(int type) {
-            getActivity().showLoading(type);
-        }
-
-        @Override
-        public void hideLoading() {
-            getActivity().hideLoading();
-        }
-
-        @Override
-        public void showMessage(String message) {
-            super.showMessage(message);
-        }
-
-        @Override
-        public void showMessage(@StringRes int messageRes) {
-            super.showMessage(messageRes);
         }
     }
 }
