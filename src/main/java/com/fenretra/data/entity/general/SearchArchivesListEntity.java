@@ -11,7 +11,7 @@ public class SearchArchivesListEntity extends PageListEntity<SearchArchivesEntit
 
     @Override
     public int getTotal() {
-        return getTotalSupport();
+        return getTotalPageSupport();
     }
 
     @Override
@@ -34,7 +34,8 @@ public class SearchArchivesListEntity extends PageListEntity<SearchArchivesEntit
         return getArchivesList();
     }
 
-    @JSONField(name = "recordCount")
+    // one field takes recordCount: with two, fastjson fills whichever its reflection order gives
+    @JSONField(name = "recordCount", deserialize = false)
     private int totalSupport;
 
     public int getTotalSupport() {
