@@ -145,8 +145,8 @@ public class ArticleDetailTest extends AppTestBase {
 
         // praise and collect go to the backend and count
         detail.findViewById(R.id.btnPraise).performClick();
-        waitUntil("the praise", () -> mark("article_praises", mobile, read.getString("id")) != null);
-        assertEquals(6, read.getIntValue("click"));
+        waitUntil("the praise", () -> read.getIntValue("click") == 6);
+        assertNotNull(mark("article_praises", mobile, read.getString("id")));
         assertEquals("6", ((TextView) detail.findViewById(R.id.textPraise)).getText().toString());
         detail.findViewById(R.id.btnCollect).performClick();
         waitUntil("the collect", () -> read.getIntValue("collection") == 4);

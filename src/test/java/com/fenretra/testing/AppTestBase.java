@@ -73,7 +73,8 @@ public abstract class AppTestBase {
         ((TextView) login.findViewById(com.fenretra.R.id.inputAccount)).setText(mobile);
         ((TextView) login.findViewById(com.fenretra.R.id.inputPassword)).setText(password);
         login.findViewById(com.fenretra.R.id.btnConfirm).performClick();
-        waitUntil("login", () -> com.fenretra.data.utils.UserControl.getInstance().isLogin());
+        // the login is stored on a worker thread; the screen's onLogin (opening the main screen) comes after it
+        waitUntil("login", () -> com.fenretra.data.utils.UserControl.getInstance().isLogin() && login.isFinishing());
     }
 
     /** Logs in as the seeded demo user. */
@@ -95,7 +96,11 @@ public abstract class AppTestBase {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             idle();
-            if (condition.getAsBoolean()) return;
+            boolean holds;
+            synchronized (backend.store()) { // the backend's handlers change its rows under this lock
+                holds = condition.getAsBoolean();
+            }
+            if (holds) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             try {
                 Thread.sleep(20);

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The backend's data: named tables of JSON rows, seeded from backend/seed-*.json on the class path (each file an
@@ -23,8 +25,8 @@ import java.util.Map;
  */
 public final class Store {
     private static final String[] SEEDS = {"user", "general", "article", "topic", "mall", "test"};
-    private final Map<String, List<JSONObject>> tables = new LinkedHashMap<>();
-    private final Map<String, Integer> sequences = new LinkedHashMap<>();
+    private final Map<String, List<JSONObject>> tables = new ConcurrentHashMap<>();
+    private final Map<String, Integer> sequences = new ConcurrentHashMap<>();
 
     Store() {
         for (String seed : SEEDS) {
@@ -45,7 +47,7 @@ public final class Store {
 
     /** The rows of a table, created empty on first use. */
     public List<JSONObject> table(String name) {
-        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+        return tables.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
 
     /** The first row whose field equals the value (compared as text), or null. */
@@ -66,7 +68,7 @@ public final class Store {
     }
 
     /** A new id for a table: one more than the largest numeric "id" it holds. */
-    public String nextId(String table) {
+    public synchronized String nextId(String table) {
         int max = sequences.getOrDefault(table, 0);
         for (JSONObject row : table(table)) {
             try {
