@@ -12,6 +12,11 @@ import android.widget.TextView;
 
 import com.fenretra.stub.backend.Backend;
 
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.functions.Action0;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -30,12 +36,37 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestBase {
     protected static Backend backend;
 
+    /** False between tests: main-thread work that the app's worker threads hand on then is dropped (see below). */
+    private static volatile boolean running;
+
     @BeforeClass
     public static void startBackend() throws IOException {
         if (backend == null) {
             backend = Backend.start(0);
             System.setProperty("fenretra.server", backend.baseUrl());
         }
+        // Work that a test's timers or late answers post to the main thread after it ended would run in the next
+        // test's set-up, before Robolectric has an application (a text layout there fails on it).
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Action0 onSchedule(Action0 action) {
+                return () -> {
+                    if (running) action.call();
+                };
+            }
+        });
+    }
+
+    /** Lets the answers to the test's last requests arrive while it still runs; then drops what comes later. */
+    @After
+    public void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (!backend.quietFor(150) && System.currentTimeMillis() < end);
+        running = false;
     }
 
     /**
@@ -44,6 +75,7 @@ public abstract class AppTestBase {
      */
     @Before
     public void enableBoundClicks() throws ReflectiveOperationException {
+        running = true;
         Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);

@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Backend {
 
@@ -51,6 +52,8 @@ public final class Backend {
     private final Store store = new Store();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, RawHandler> raws = new HashMap<>();
+    private final AtomicInteger busy = new AtomicInteger();
+    private volatile long lastAnswer;
 
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -101,6 +104,21 @@ public final class Backend {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            busy.decrementAndGet();
+        }
+    }
+
+    /** True when no request is being answered and none was for the given time (tests let the app settle on it). */
+    public boolean quietFor(long millis) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastAnswer >= millis;
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         byte[] body;
         int status = 200;
