@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -107,13 +110,19 @@ public class SearchTest extends AppTestBase {
         try {
             SearchActivity search = launch(SearchActivity.class, new Intent());
             RecyclerView list = list(search);
+            View frame = search.findViewById(R.id.recyclerView);
+            List<String> stateLines = Arrays.asList(search.getString(R.string.plus_state_error),
+                    search.getString(R.string.plus_state_empty));
             assertFalse(search(search, ""));
             idle();
             assertEquals(0, list.getAdapter().getItemCount());
+            // no state line before a search, nor over its results
+            assertTrue(Collections.disjoint(texts(frame), stateLines));
 
             assertTrue(search(search, "quokka"));
             waitUntil("the first page", () -> list.getAdapter().getItemCount() > 0);
             assertEquals(10, list.getAdapter().getItemCount());
+            assertTrue(Collections.disjoint(texts(frame), stateLines));
             // checked before a frame passes: a frame can show the footer, which asks for the next pages by itself
             PlusRecyclerDecorationView footer = search.findViewById(R.id.plus_recycler_footer);
             assertTrue(footer.isLoadEnabled());

@@ -50,15 +50,18 @@ public class PlusDefaultFrameLayout extends PlusRefreshLayout implements IPlusFr
 
     public void setEmptyView(View view) {
         mEmptyView = replaceStateView(mEmptyView, view);
+        applyState();
     }
 
     public void setErrorView(View view) {
         mErrorView = replaceStateView(mErrorView, view);
         if (mErrorView != null) mErrorView.setOnClickListener(v -> onErrorClick());
+        applyState();
     }
 
     public void setLoadingView(View view) {
         mLoadingView = replaceStateView(mLoadingView, view);
+        applyState();
     }
 
     private View replaceStateView(View old, View view) {
@@ -71,7 +74,6 @@ public class PlusDefaultFrameLayout extends PlusRefreshLayout implements IPlusFr
             lp.gravity = Gravity.CENTER;
             addView(view, lp);
         }
-        applyState();
         return view;
     }
 
