@@ -27,6 +27,10 @@ import com.fenretra.ui.article.ArticleDetailActivity;
 import com.fenretra.ui.general.MainActivity;
 import com.fenretra.ui.user.LoginActivity;
 import com.fenretra.widget.plus.PlusHomeRecyclerView;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,7 +42,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ArticleDetailTest extends AppTestBase {
@@ -189,6 +195,8 @@ public class ArticleDetailTest extends AppTestBase {
         addMark("article_praises", mobile, id);
         addMark("article_collects", mobile, id);
         login(mobile, "123456");
+        FeedProbe feed = new FeedProbe();
+        RxBus.get().register(feed);
         ArticleDetailActivity detail = openDetail(row).get();
         View praise = detail.findViewById(R.id.btnPraise);
         View collect = detail.findViewById(R.id.btnCollect);
@@ -202,6 +210,7 @@ public class ArticleDetailTest extends AppTestBase {
         assertNull(mark("article_praises", mobile, id));
         praise.performClick();
         assertTrue(praise.isSelected());
+        assertEquals("10", count.getText().toString());
         waitUntil("the praise again", () -> row.getIntValue("click") == 10);
         assertNotNull(mark("article_praises", mobile, id));
 
@@ -209,11 +218,24 @@ public class ArticleDetailTest extends AppTestBase {
         assertFalse(collect.isSelected());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(detail.getString(R.string.success_cancel_collect)));
-        waitUntil("the collect taken back", () -> row.getIntValue("collection") == 3);
+        // the count reaches the feed through the bus before the next toggle, so that one starts from it
+        waitUntil("the collect taken back", () -> row.getIntValue("collection") == 3 && feed.collections.contains(3));
         assertNull(mark("article_collects", mobile, id));
         collect.performClick();
         waitUntil("the collect again", () -> row.getIntValue("collection") == 4);
         assertNotNull(mark("article_collects", mobile, id));
+        waitUntil("the count back on the bus", () -> feed.collections.lastIndexOf(4) > feed.collections.indexOf(3));
+        RxBus.get().unregister(feed);
+    }
+
+    /** Listens on the bus as the articles feed does, keeping each collection count it hears. */
+    public static class FeedProbe {
+        final List<Integer> collections = new CopyOnWriteArrayList<>();
+
+        @Subscribe(tags = {@Tag("article_collect_changed")}, thread = EventThread.MAIN_THREAD)
+        public void onChanged(Article article) {
+            collections.add(article.getCollection());
+        }
     }
 
     @Test

@@ -340,14 +340,10 @@ public class ArticleDetailActivity extends ParentActivity implements IArticleCom
                     // The button toggles before the request is sent, so the UI shows the new state
                     // at once.
                     mBtnPraise.setSelected(!mBtnPraise.isSelected());
-                    // Only a change away from the server baseline moves the count. If mPraise was
-                    // true, un-selecting subtracts one; if it was false, selecting adds one;
-                    // otherwise the count stays. Example: not praised, click 10, tap to select
-                    // gives 11.
-                    mArticle.setClick(mPraise ? (mBtnPraise.isSelected() ? mArticle.getClick() :
-                            mArticle.getClick() - 1) : (mBtnPraise.isSelected() ?
-                            mArticle.getClick() + 1 :
-                            mArticle.getClick()));
+                    // Each toggle moves the count by one in its own direction: selecting adds
+                    // one, un-selecting subtracts one. Example: click 10, tap to select gives 11,
+                    // tap again gives 10.
+                    mArticle.setClick(mArticle.getClick() + (mBtnPraise.isSelected() ? 1 : -1));
                     mTextPraise.setText(getContext().getString(
                             R.string.article_praise_number_format,
                             "" + mArticle.getClick()));
@@ -420,13 +416,9 @@ public class ArticleDetailActivity extends ParentActivity implements IArticleCom
     @Override
     public void onCollect()
     {
-        // Mirrors the praise rule against mCollect. Selected while mCollect was false adds one,
-        // unselected while it was true subtracts one, and anything else leaves it alone. Example:
-        // not collected, collection 7, now selected gives 8.
-        mArticle.setCollection(mBtnCollect.isSelected() ? (mCollect ? mArticle.getCollection() :
-                mArticle.getCollection() + 1) : (mCollect ?
-                mArticle.getCollection() - 1 :
-                mArticle.getCollection()));
+        // Mirrors the praise rule: selected adds one, unselected subtracts one. Example:
+        // collection 7, now selected gives 8, unselected again gives 7.
+        mArticle.setCollection(mArticle.getCollection() + (mBtnCollect.isSelected() ? 1 : -1));
 
         // Posts the updated article on the bus so other subscribers can refresh their counts.
         RxBus.get().post("article_collect_changed", mArticle);
