@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.function.BooleanSupplier;
 
 public class SettingTest extends AppTestBase {
 
@@ -39,12 +40,17 @@ public class SettingTest extends AppTestBase {
         assertEquals(UpdatePasswordActivity.class.getName(),
                 shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
 
+        String userId = backend.store().find("users", "mobile", "13800000001").getString("id");
+        BooleanSupplier session = () -> backend.store().table("user_sessions").stream()
+                .anyMatch(row -> userId.equals(row.getString("userId")));
+        assertTrue(session.getAsBoolean());
         setting.findViewById(R.id.btnLogout).performClick();
         idle();
         assertFalse(UserControl.getInstance().isLogin());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
         waitUntil("the settings to close after logout", setting::isFinishing);
+        waitUntil("the backend session to end", () -> !session.getAsBoolean());
     }
 
     @Test

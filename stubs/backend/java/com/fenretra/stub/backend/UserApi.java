@@ -30,7 +30,7 @@ import java.util.Set;
  * lastSignDate "yyyy-MM-dd", hiddenIdentitys [identity ids the user hides]);
  * "sms_codes" (mobile, type "1" register / "2" forgotten password, code, time): the SMS stand-in; each code is also
  * printed to stdout as "[sms] <mobile> type <type> code <code>";
- * "user_sessions" (userId, loginIp, time): who is logged in;
+ * "user_sessions" (userId, deviceId, loginIp, time): who is logged in, and on which device;
  * "integral_log" (IntegralDetailEntity's JSON: id, userId, integral (+ earned / - spent), title, desc,
  * type "1" sign-in / "2" mall exchange / "3" task, typeId, time).
  * A user's collections, reading history and comments come from the article area's "article_collects",
@@ -163,16 +163,21 @@ final class UserApi {
         store.table("user_sessions").removeIf(row -> user.getString("id").equals(row.getString("userId")));
         JSONObject session = row();
         session.put("userId", user.getString("id"));
+        session.put("deviceId", req.param("deviceId", ""));
         session.put("loginIp", req.param("loginip", ""));
         session.put("time", now());
         store.table("user_sessions").add(session);
         return out(user, user.getString("id"));
     }
 
+    /** Ends the user's sessions; without a userId, those of the device the request comes from. */
     private Object logout(Req req) {
         String userId = req.userId();
+        String deviceId = req.param("deviceId", null);
         if (userId != null) {
             store.table("user_sessions").removeIf(row -> userId.equals(row.getString("userId")));
+        } else if (deviceId != null) {
+            store.table("user_sessions").removeIf(row -> deviceId.equals(row.getString("deviceId")));
         }
         return null;
     }
