@@ -25,11 +25,9 @@ import com.fenretra.ui.user.UserMessageListFragment;
 import com.fenretra.widget.plus.PlusDefaultRecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public class MessagesTest extends AppTestBase {
 
@@ -53,11 +51,6 @@ public class MessagesTest extends AppTestBase {
             if (type.isInstance(fragment)) return fragment;
         }
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** Lets a frame pass (layout of the list). */
-    private static void frame() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     @Test

@@ -28,13 +28,11 @@ import com.fenretra.ui.topic.TopicDetailActivity;
 import com.fenretra.widget.plus.PlusDefaultRecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public class SearchTest extends AppTestBase {
 
@@ -51,11 +49,6 @@ public class SearchTest extends AppTestBase {
 
     private static TextView title(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textTitle);
-    }
-
-    /** Lets a frame pass (layout of the list). */
-    private static void frame() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     @Test

@@ -22,7 +22,7 @@ public class TestScreenTest extends AppTestBase {
         waitUntil("the test call's answer", () -> expected.equals(toast()));
         RecyclerView list = ((com.fenretra.widget.plus.PlusDefaultRecyclerView) test.findViewById(R.id.plus_recycler_view)).getRecycler();
         waitUntil("the first page of the test list", () -> list.getAdapter().getItemCount() == 10);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        frame();
         assertTrue(texts(list).contains(backend.store().table("tests").get(0).getString("name")));
         assertEquals(10, list.getAdapter().getItemCount());
     }
