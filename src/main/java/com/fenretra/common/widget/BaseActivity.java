@@ -53,6 +53,13 @@ public class BaseActivity extends AppCompatActivity {
             outState.putString(SAVE_STATE_CONTENT_FRAGMENT_LAST_INDEX, new ParcelString<SparseIntArray>().toString(mContentFragmentLastIndexArrays));
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mContentFragmentLastIndexArrays != null)
+            outState.putString(SAVE_STATE_CONTENT_FRAGMENT_LAST_INDEX, new ParcelString<SparseIntArray>().toString(mContentFragmentLastIndexArrays));
+    }
+
     protected View.OnClickListener onCreateNavigationClickListener() {
         return v -> finish();
     }
