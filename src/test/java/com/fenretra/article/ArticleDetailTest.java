@@ -15,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -140,6 +141,13 @@ public class ArticleDetailTest extends AppTestBase {
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(
                 backend.baseUrl() + "archives/getArchivesContent?id=" + read.getString("id")));
         assertTrue(finishBodyPage(detail).contains("Article " + read.getString("id")));
+        // a web link in the body opens in it; another scheme goes to the app that takes it
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        shadowOf(detail).clearNextStartedActivities();
+        assertFalse(client.shouldOverrideUrlLoading(web, backend.baseUrl() + "elsewhere"));
+        assertNull(shadowOf(detail).peekNextStartedActivity());
+        assertTrue(client.shouldOverrideUrlLoading(web, "tel:10086"));
+        assertEquals("tel:10086", shadowOf(detail).getNextStartedActivity().getDataString());
 
         // recommendations: the other article of the same category, and it opens
         RecyclerView recommend = detail.findViewById(R.id.recyclerRecommend);

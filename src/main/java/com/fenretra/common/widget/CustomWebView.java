@@ -64,7 +64,7 @@ public class CustomWebView extends WebView {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith("http://") && !url.startsWith("https://") || !"about:blank".equals(url)) {
+                if (!url.startsWith("http://") && !url.startsWith("https://") && !"about:blank".equals(url)) {
                     try{
                         Uri uri = Uri.parse(url);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -72,6 +72,7 @@ public class CustomWebView extends WebView {
                     }catch (Exception e){
                         e.printStackTrace();
                     }
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, url);
             }
@@ -119,7 +120,7 @@ public class CustomWebView extends WebView {
     }
 
     public void loadHtml(String content) {
-        loadData(content, "text/html", "UTF-8");
+        loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @SuppressLint("JavascriptInterface")
