@@ -47,6 +47,9 @@ public class PlusRecyclerDecorationView extends FrameLayout {
         }
     };
 
+    private final View.OnLayoutChangeListener mListLayoutListener =
+            (v, l, t, r, b, ol, ot, or, ob) -> updatePosition();
+
     public PlusRecyclerDecorationView(Context context) {
         this(context, null);
     }
@@ -70,12 +73,13 @@ public class PlusRecyclerDecorationView extends FrameLayout {
         if (mRecyclerView != null) {
             mRecyclerView.removeItemDecoration(mDecoration);
             mRecyclerView.removeOnScrollListener(mScrollListener);
+            mRecyclerView.removeOnLayoutChangeListener(mListLayoutListener);
         }
         mRecyclerView = recyclerView;
         mIsHeader = isHeader;
         recyclerView.addItemDecoration(mDecoration);
         recyclerView.addOnScrollListener(mScrollListener);
-        recyclerView.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> updatePosition());
+        recyclerView.addOnLayoutChangeListener(mListLayoutListener);
         recyclerView.post(this::updatePosition);
     }
 
