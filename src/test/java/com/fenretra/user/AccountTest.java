@@ -24,6 +24,7 @@ import com.fenretra.ui.user.UserProtocolActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 /** Login and its gate, register, forgotten and changed password. */
 public class AccountTest extends AppTestBase {
@@ -188,5 +189,7 @@ public class AccountTest extends AppTestBase {
         assertFalse(UserControl.getInstance().isLogin());
         assertTrue(follow(update) instanceof LoginActivity);
         assertEquals("new333", backend.store().find("users", "mobile", mobile).getString("password"));
+        // the form goes to the log by its field names only
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) assertFalse(item.msg, item.msg.contains("new333"));
     }
 }

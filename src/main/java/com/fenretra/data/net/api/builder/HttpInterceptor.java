@@ -71,7 +71,7 @@ public class HttpInterceptor implements Interceptor {
                 FormBody body = fb.build();
                 Log.d("FormData", "----------------------------");
                 for (int i = 0; i < body.size(); i++) {
-                    Log.d("FormData", "||  " + body.name(i) + "   " + body.value(i));
+                    Log.d("FormData", "||  " + body.name(i));
                 }
                 Log.d("FormData", "----------------------------");
                 finalBody = body;
