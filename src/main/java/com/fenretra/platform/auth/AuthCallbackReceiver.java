@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 /**
  * Carries a sign-in / sign-out result from the platform's callback activity (QQEntryActivity, SinaWeiboEntryActivity)
@@ -26,7 +27,12 @@ public class AuthCallbackReceiver extends BroadcastReceiver {
         unregister();
         this.context = context.getApplicationContext();
         this.auth = auth;
-        this.context.registerReceiver(this, new IntentFilter(context.getPackageName() + ACTION));
+        IntentFilter filter = new IntentFilter(context.getPackageName() + ACTION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.context.registerReceiver(this, filter);
+        }
     }
 
     public void unregister() {
