@@ -51,6 +51,9 @@ public class RecordManager implements InitListener, RecognizerListener {
     }
 
     public void startRecord() {
+        if (null == mIat) {
+            return;
+        }
         buildParams();
         ret = mIat.startListening(this);
         if (ret != 0) {
@@ -59,11 +62,11 @@ public class RecordManager implements InitListener, RecognizerListener {
     }
 
     public void stopRecord() {
-        mIat.stopListening();
+        if (null != mIat) mIat.stopListening();
     }
 
     public void cancelRecord() {
-        mIat.cancel();
+        if (null != mIat) mIat.cancel();
     }
 
     public void destroy() {
