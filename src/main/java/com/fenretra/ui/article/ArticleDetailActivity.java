@@ -196,7 +196,7 @@ public class ArticleDetailActivity extends ParentActivity implements IArticleCom
         // Pull-to-refresh is off. Load-more asks for the next comment page through the cursor set
         // when the page loaded.
         mPlusLayout.setRefreshEnabled(false);
-        mPlusLayout.setLoadMoreEnabled(true);
+        mPlusLayout.setLoadMoreEnabled(false);
         mPlusLayout.setOnLoadMoreListener(() ->
                 mCommentListPresenter.initialize(mListable.more()));
         // Retrying from the error state reloads the article page, and a successful reload starts
