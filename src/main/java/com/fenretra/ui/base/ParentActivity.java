@@ -81,7 +81,7 @@ public class ParentActivity extends BaseActivity implements IView, ILoadingView 
         // isDestroyed only exists from API 17, so older versions check isFinishing alone.
         decorView.post(() -> {
             if (DeviceHelper.getAndroidVersionCode() >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                if (!isDestroyed() || !isFinishing()) {
+                if (!isDestroyed() && !isFinishing()) {
                     onCreated(savedInstanceState);
                 }
             } else if (!isFinishing()) {
