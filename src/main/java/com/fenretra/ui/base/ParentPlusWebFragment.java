@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.fenretra.R;
 import com.fenretra.common.widget.CustomWebView;
@@ -30,12 +31,23 @@ public class ParentPlusWebFragment extends ParentFragment {
 
     private String mUrl;
 
+    private Unbinder mUnbinder;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_web, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     @Override
@@ -93,7 +105,7 @@ public class ParentPlusWebFragment extends ParentFragment {
      */
     public void loadHtml(String html) {
         // mUrl is left unchanged, so a later pull reloads the last URL, not this HTML.
-        mWebView.loadData(html, "text/html", "UTF-8");
+        mWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     /**
