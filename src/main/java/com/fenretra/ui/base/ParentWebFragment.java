@@ -46,6 +46,6 @@ public class ParentWebFragment extends ParentFragment {
      * 加载html
      */
     public void loadHtml(String html) {
-        mWebView.loadData(html, "text/html", "UTF-8");
+        mWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 }
