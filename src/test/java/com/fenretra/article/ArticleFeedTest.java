@@ -38,7 +38,8 @@ public class ArticleFeedTest extends AppTestBase {
 
     /** The page of the category with the given name, once its tab is there. */
     static ArticleFragment page(MainActivity main, String category) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+        Fragment articles = main.getSupportFragmentManager().findFragmentByTag(MainActivity.INDEX_ARTICLE + "");
+        for (Fragment fragment : articles.getChildFragmentManager().getFragments()) {
             if (fragment instanceof ArticleFragment && fragment.getView() != null
                     && category.equals(((Classify) fragment.getArguments().getParcelable("type")).getName())) {
                 return (ArticleFragment) fragment;

@@ -77,7 +77,7 @@ public class MainArticlesFragment extends ParentFragment implements IArticleClas
         });
         // The adapter count reads mClassifyList, so the pager shows no pages until categories
         // arrive.
-        mViewPager.setAdapter(new FragmentStatePagerAdapter(getFragmentManager()) {
+        mViewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return mClassifyList.size();
