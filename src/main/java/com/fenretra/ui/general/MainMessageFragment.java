@@ -68,6 +68,13 @@ public class MainMessageFragment extends ParentFragment {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mChildFragments.set(position, (ParentFragment) fragment);
+                return fragment;
+            }
+
+            @Override
             public int getCount() {
                 return mChildFragments.size();
             }
