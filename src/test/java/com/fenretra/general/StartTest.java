@@ -1,6 +1,7 @@
 package com.fenretra.general;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,8 +10,11 @@ import com.fenretra.R;
 import com.fenretra.testing.AppTestBase;
 import com.fenretra.ui.general.GuideActivity;
 import com.fenretra.ui.general.MainActivity;
+import com.fenretra.ui.general.SplashActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class StartTest extends AppTestBase {
 
@@ -35,5 +39,14 @@ public class StartTest extends AppTestBase {
 
         Activity again = startToNext();
         assertTrue(again instanceof MainActivity);
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsCountdownEndsOpensNothing() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        splash.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 2500; System.currentTimeMillis() < end; Thread.sleep(50)) idle();
+        assertNull(org.robolectric.Shadows.shadowOf(splash.get()).peekNextStartedActivity());
     }
 }

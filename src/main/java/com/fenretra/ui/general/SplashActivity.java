@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import rx.Subscription;
+
 import com.fenretra.R;
 import com.fenretra.common.utils.TimeDowner;
 import com.fenretra.presentation.utils.ConfigSP;
 import com.fenretra.ui.base.ParentActivity;
 
 public class SplashActivity extends ParentActivity {
+
+    private Subscription mCountdownSubscription;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,7 +30,7 @@ public class SplashActivity extends ParentActivity {
         super.onCreated(savedInstanceState);
         // The completion action runs only after subscribe() starts the countdown; without that
         // call nothing would happen.
-        TimeDowner.countdown(2).doOnCompleted(() -> {
+        mCountdownSubscription = TimeDowner.countdown(2).doOnCompleted(() -> {
             // The ConfigSP flag picks GuideActivity over MainActivity.
             if (ConfigSP.getInstance().shouldShowGuide()) {
                 startActivityWithNoAnim(new Intent(getContext(), GuideActivity.class));
@@ -37,5 +41,13 @@ public class SplashActivity extends ParentActivity {
             // not return here.
             finish();
         }).subscribe();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountdownSubscription != null) {
+            mCountdownSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
