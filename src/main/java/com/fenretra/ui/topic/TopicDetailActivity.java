@@ -827,7 +827,7 @@ public class TopicDetailActivity extends ParentActivity implements ITopicView, I
                         // When an option has no image of its own, its fallback icon is picked by
                         // its position in the list.
                         ImageLoader.displayRound(getContext(), mImageCover, option.getImageUrl(),
-                                                 OPTION_DEFAULT_ICON[position]);
+                                                 OPTION_DEFAULT_ICON[position % OPTION_DEFAULT_ICON.length]);
                         // Results are shown only for vote topics that have already been voted on.
                         // A percent of 35 draws a progress of 0.35 and the label "35%".
                         if (mTopic.getClassify() == 1 && mTopic.isVote()) {
