@@ -225,6 +225,7 @@ public class TopicPublishVoteActivity extends ParentActivity
         if (imageUploadIndex >= 0) {
             mAdapter.getList().get(imageUploadIndex).setImg(null);
             mAdapter.getList().get(imageUploadIndex).setImagePath("");
+            mAdapter.change(imageUploadIndex);
         }
     }
 
