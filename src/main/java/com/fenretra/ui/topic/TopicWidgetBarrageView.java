@@ -96,6 +96,8 @@ public class TopicWidgetBarrageView extends FrameLayout {
                                                 item.view.setAvatar(barrage.getAuthorAvatar());
                                                 if (!FieldUtils.isEmpty(barrage.getContentList())) {
                                                     item.view.setContent(((Content) barrage.getContentList().get(0)).getContent());
+                                                } else {
+                                                    item.view.setContent("");
                                                 }
                                                 postBarrage(item);
                                                 return;
@@ -150,7 +152,7 @@ public class TopicWidgetBarrageView extends FrameLayout {
         int rightMargin = -barrage.view.getCalculateWidth();
         float percent = (leftMargin - rightMargin) / (float) (getWidth());
 
-        barrage.view.setTranslationY(new Random().nextInt(maxHeight));
+        barrage.view.setTranslationY(maxHeight > 0 ? new Random().nextInt(maxHeight) : 0);
 
         ObjectAnimator animator = ObjectAnimator.ofFloat(barrage.view, "translationX", leftMargin, rightMargin);
         animator.addListener(new AnimatorListenerAdapter() {
