@@ -3,6 +3,7 @@ package com.fenretra.ui.topic;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public class TopicWidgetBottomMenu extends FrameLayout implements RecordManager.
 
             @Override
             public void onUpload(Image image) {
-                if (image != null) {
+                if (image != null && !TextUtils.isEmpty(mImagePath)) {
                     mImageUrl = image.getUrl();
                     if (mCallback != null) {
                         mCallback.onImage(mImageUrl);
@@ -263,6 +264,10 @@ public class TopicWidgetBottomMenu extends FrameLayout implements RecordManager.
                 mLayoutRecord.setVisibility(GONE);
 
                 mRecordManager.cancelRecord();
+
+                mBtnRecording.setVisibility(VISIBLE);
+                mChartRecording.setVisibility(GONE);
+                mBtnRecordConfirm.setVisibility(GONE);
 
                 break;
         }
