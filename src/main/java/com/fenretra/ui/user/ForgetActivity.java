@@ -33,6 +33,8 @@ import com.fenretra.ui.base.ParentActivity;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 public class ForgetActivity extends ParentActivity implements IUserForgetView, IUserSendCodeView {
 
     @BindView(R.id.inputAccount)
@@ -50,6 +52,8 @@ public class ForgetActivity extends ParentActivity implements IUserForgetView, I
     UserForgetPresenterImpl mForgetPresenter;
     @Inject
     UserSendCodePresenterImpl mCodePresenter;
+
+    private Subscription mCountdownSubscription;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -92,13 +96,21 @@ public class ForgetActivity extends ParentActivity implements IUserForgetView, I
     @Override
     public void onSend() {
         mInputCode.requestFocus();
-        TimeDowner.countdown(60)
+        mCountdownSubscription = TimeDowner.countdown(60)
                 .doOnSubscribe(() -> mBtnCode.setEnabled(false))
                 .doOnCompleted(() -> {
                     mBtnCode.setEnabled(true);
                     mBtnCode.setText(R.string.user_forget_code_send);
                 })
                 .subscribe(time -> mBtnCode.setText(String.format("%ds", time)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountdownSubscription != null) {
+            mCountdownSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.btnCode, R.id.btnConfirm})
