@@ -32,6 +32,8 @@ import com.fenretra.ui.base.ParentActivity;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 public class RegisterActivity extends ParentActivity implements IUserRegisterView, IUserSendCodeView {
 
     @BindView(R.id.inputAccount)
@@ -49,6 +51,8 @@ public class RegisterActivity extends ParentActivity implements IUserRegisterVie
     UserRegisterPresenterImpl mRegisterPresenter;
     @Inject
     UserSendCodePresenterImpl mCodePresenter;
+
+    private Subscription mCountdownSubscription;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,13 +86,21 @@ public class RegisterActivity extends ParentActivity implements IUserRegisterVie
     @Override
     public void onSend() {
         mInputCode.requestFocus();
-        TimeDowner.countdown(60)
+        mCountdownSubscription = TimeDowner.countdown(60)
                 .doOnSubscribe(() -> mBtnCode.setEnabled(false))
                 .doOnCompleted(() -> {
                     mBtnCode.setEnabled(true);
                     mBtnCode.setText(R.string.user_forget_code_send);
                 })
                 .subscribe(time -> mBtnCode.setText(String.format("%ds", time)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountdownSubscription != null) {
+            mCountdownSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
