@@ -188,12 +188,13 @@ public class UserCommentActivity extends ParentActivity {
                 public void onBinding(int position, Comment data) {
                     mTextTime.setText(data.getTime());
                     // The comment's own content wins; only when it is empty is the first entry of
-                    // its content list shown, and when both are empty this method leaves the text
-                    // view as it was.
+                    // its content list shown, and when both are empty the text view is cleared.
                     if(!FieldUtils.isEmpty(data.getContent())) {
                         mTextComment.setText(data.getContent());
                     } else if(!FieldUtils.isEmpty(data.getContentList())) {
                         mTextComment.setText(data.getContentList().get(0).getContent());
+                    } else {
+                        mTextComment.setText(null);
                     }
                     mTextName.setText(data.getAuthor());
                     ImageLoader.displayAvatar(getContext(), mImageAvatar, data.getAuthorAvatar());
