@@ -174,11 +174,13 @@ public class UserCommentListFragment extends ParentPlusRecyclerFragment implemen
             public void onBinding(int position, Comment data) {
                 mTextTime.setText(data.getTime());
                 // Shows the comment's content if present, otherwise the first item of its content
-                // list; with both empty, setText is not called here.
+                // list; with both empty, the text is cleared.
                 if(!FieldUtils.isEmpty(data.getContent())) {
                     mTextComment.setText(data.getContent());
                 } else if(!FieldUtils.isEmpty(data.getContentList())) {
                     mTextComment.setText(data.getContentList().get(0).getContent());
+                } else {
+                    mTextComment.setText("");
                 }
                 mTextName.setText(data.getAuthor());
                 // Loads the author's avatar into the row's image view through the app's
