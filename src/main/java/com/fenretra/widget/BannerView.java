@@ -155,6 +155,9 @@ public class BannerView extends FrameLayout {
 
     public void setShowDefaultBackground(boolean showDefaultBackground) {
         isShowDefaultBackground = showDefaultBackground;
+        if (!showDefaultBackground) {
+            setBackgroundResource(0);
+        }
     }
 
     public class ImageHolder implements Holder<Banner>, CBViewHolderCreator<ImageHolder> {
@@ -193,7 +196,8 @@ public class BannerView extends FrameLayout {
                     }
                 }).subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(bitmap -> image.setImageBitmap((Bitmap) bitmap));
+                        .subscribe(bitmap -> image.setImageBitmap((Bitmap) bitmap), throwable -> {
+                        });
             } else {
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 ImageLoader.display(getContext(), image, url);
