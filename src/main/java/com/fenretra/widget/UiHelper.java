@@ -34,8 +34,9 @@ public class UiHelper {
     }
 
     public synchronized void showLoadingDialog(final int typeLoader) {
-        Observable.just(getLoadingDialog())
+        Observable.just(typeLoader)
                 .observeOn(AndroidSchedulers.mainThread())
+                .map(ignored -> getLoadingDialog())
                 .filter(alertDialog -> !alertDialog.isShowing())
                 .map(alertDialog -> {
                     switch (typeLoader) {
@@ -58,8 +59,9 @@ public class UiHelper {
     }
 
     public synchronized void dismissLoadingDialog() {
-        Observable.just(getLoadingDialog())
+        Observable.just(0)
                 .observeOn(AndroidSchedulers.mainThread())
+                .map(ignored -> getLoadingDialog())
                 .subscribe(AlertDialog::dismiss, Throwable::printStackTrace);
     }
 
