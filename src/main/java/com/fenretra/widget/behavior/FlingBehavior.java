@@ -28,12 +28,30 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
         return super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
     }
 
+    private static View findCurrentPage(ViewPager pager) {
+        final int pageLeft = pager.getScrollX() + pager.getPaddingLeft();
+        View current = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            final View page = pager.getChildAt(i);
+            if (((ViewPager.LayoutParams) page.getLayoutParams()).isDecor) {
+                continue;
+            }
+            final int distance = Math.abs(page.getLeft() - pageLeft);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                current = page;
+            }
+        }
+        return current;
+    }
+
     private ScrollingView findScrollingTarget(View view) {
         if (view instanceof ScrollingView) {
             return ((ScrollingView) view);
         }
         if (view instanceof ViewPager) {
-            view = ((ViewPager) view).getChildAt(((ViewPager) view).getCurrentItem());
+            view = findCurrentPage((ViewPager) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0;i < ((ViewGroup) view).getChildCount(); i++) {
