@@ -72,6 +72,11 @@ public final class QuickCloseBehavior extends AppBarLayout.Behavior {
                     expand = false;
                     excutedPreScroll = true;
                 }
+            } else if (dy < 0) {
+                if (scrollingView.computeVerticalScrollOffset() == 0) {
+                    expand = true;
+                    excutedPreScroll = true;
+                }
             }
         }
     }
@@ -97,12 +102,23 @@ public final class QuickCloseBehavior extends AppBarLayout.Behavior {
     }
 
 
+    private View currentPage(ViewPager pager) {
+        int x = pager.getScrollX() + pager.getPaddingLeft();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View c = pager.getChildAt(i);
+            if (!((ViewPager.LayoutParams) c.getLayoutParams()).isDecor && c.getLeft() <= x && x < c.getRight()) {
+                return c;
+            }
+        }
+        return null;
+    }
+
     private ScrollingView findScrollingTarget(View view) {
         if (view instanceof ScrollingView) {
             return ((ScrollingView) view);
         }
         if (view instanceof ViewPager) {
-            view = ((ViewPager) view).getChildAt(((ViewPager) view).getCurrentItem());
+            view = currentPage((ViewPager) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0;i < ((ViewGroup) view).getChildCount(); i++) {
