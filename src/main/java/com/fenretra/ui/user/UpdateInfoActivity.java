@@ -229,8 +229,9 @@ public class UpdateInfoActivity extends ParentActivity implements IImageUploadVi
                 pd.setOnConfirmListener((place1, place2, place3) -> {
                     final UserInfoEditor editor = new UserInfoEditor();
                     // The three names are joined with single spaces, for example "A B C", the same
-                    // format split above.
-                    editor.setRegion(place1.getName() + " " + place2.getName() + " " + place3.getName());
+                    // format split above; a place the dialog leaves empty (null) is left out.
+                    editor.setRegion(place1.getName() + (place2 == null ? "" : " " + place2.getName())
+                            + (place3 == null ? "" : " " + place3.getName()));
                     mInfoUpdatePresenter.initialize(editor);
                 });
                 pd.show();

@@ -116,12 +116,16 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                         && mProvinceAdapter.getList().get(position) != null) {
                     placeProvince = mProvinceAdapter.getList().get(position);
                     mCityAdapter.change(placeProvince.getChild());
-                    placeCity = mCityAdapter.getList().get(0);
+                    placeCity = firstPlace(mCityAdapter.getList());
                     wvCity.setCurrentItem(0);
                     wvCity.setCurrentItem(0);
-                    if (!FieldUtils.isEmpty(placeCity.getChild())) {
+                    if (placeCity != null && !FieldUtils.isEmpty(placeCity.getChild())) {
                         mDistrictAdapter.change(placeCity.getChild());
                         placeDistrict = mDistrictAdapter.getList().get(0);
+                        wvDistrict.setCurrentItem(0);
+                    } else {
+                        mDistrictAdapter.change(new ArrayList<Place>());
+                        placeDistrict = null;
                         wvDistrict.setCurrentItem(0);
                     }
                 }
@@ -143,6 +147,10 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                     if (!FieldUtils.isEmpty(placeCity.getChild())) {
                         mDistrictAdapter.change(placeCity.getChild());
                         placeDistrict = mDistrictAdapter.getList().get(0);
+                        wvDistrict.setCurrentItem(0);
+                    } else {
+                        mDistrictAdapter.change(new ArrayList<Place>());
+                        placeDistrict = null;
                         wvDistrict.setCurrentItem(0);
                     }
                 }
@@ -190,57 +198,68 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
     public void changePlace() {
         if (!FieldUtils.isEmpty(mPlaceList)) {
             Observable.create(subscriber -> {
+                Place selProvince = null;
+                Place selCity = null;
+                Place selDistrict = null;
                 if (FieldUtils.isEmpty(province) && FieldUtils.isEmpty(city) && FieldUtils.isEmpty(district)) {
-                    placeProvince = mPlaceList.get(0);
-                    placeCity = (Place) placeProvince.getChild().get(0);
-                    placeDistrict = (Place) placeCity.getChild().get(0);
-                    subscriber.onNext(new int[] {0, 0, 0});
+                    selProvince = mPlaceList.get(0);
+                    selCity = firstPlace(selProvince.getChild());
+                    selDistrict = selCity != null ? firstPlace(selCity.getChild()) : null;
+                    subscriber.onNext(new Object[] {new int[] {0, 0, 0}, selProvince, selCity, selDistrict});
                     subscriber.onCompleted();
                     return;
                 }
                 if (!FieldUtils.isEmpty(province)) {
-                    placeProvince = mPlaceUtils.getPlace(mPlaceList, province);
+                    selProvince = mPlaceUtils.getPlace(mPlaceList, province);
                 }
-                if (placeProvince == null) {
-                    placeProvince = mPlaceList.get(0);
+                if (selProvince == null) {
+                    selProvince = mPlaceList.get(0);
                 }
                 if (!FieldUtils.isEmpty(city)) {
-                    placeCity = mPlaceUtils.getPlace(placeProvince.getChild(), city);
+                    selCity = mPlaceUtils.getPlace(selProvince.getChild(), city);
                 }
-                if (placeCity == null) {
-                    placeCity = (Place) placeProvince.getChild().get(0);
+                if (selCity == null) {
+                    selCity = firstPlace(selProvince.getChild());
                 }
-                if (!FieldUtils.isEmpty(district)) {
-                    placeDistrict = mPlaceUtils.getPlace(placeCity.getChild(), district);
+                if (selCity != null && !FieldUtils.isEmpty(district)) {
+                    selDistrict = mPlaceUtils.getPlace(selCity.getChild(), district);
                 }
-                if (placeDistrict == null) {
-                    placeDistrict = (Place) placeCity.getChild().get(0);
+                if (selDistrict == null && selCity != null) {
+                    selDistrict = firstPlace(selCity.getChild());
                 }
 
                 int[] index = new int[3];
-                if (placeProvince != null) {
-                    index[0] = mPlaceList.indexOf(placeProvince);
+                if (selProvince != null) {
+                    index[0] = mPlaceList.indexOf(selProvince);
                 }
-                if (placeCity != null) {
-                    index[1] = mPlaceList.get(index[0]).getChild().indexOf(placeCity);
+                if (selCity != null) {
+                    index[1] = mPlaceList.get(index[0]).getChild().indexOf(selCity);
                 }
-                if (placeDistrict != null) {
-                    index[2] = ((Place) mPlaceList.get(index[0]).getChild().get(index[1])).getChild().indexOf(placeDistrict);
+                if (selDistrict != null) {
+                    index[2] = ((Place) mPlaceList.get(index[0]).getChild().get(index[1])).getChild().indexOf(selDistrict);
                 }
-                subscriber.onNext(index);
+                subscriber.onNext(new Object[] {index, selProvince, selCity, selDistrict});
                 subscriber.onCompleted();
             }).subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(param -> {
-                        int[] index = (int[]) param;
+                        Object[] result = (Object[]) param;
+                        int[] index = (int[]) result[0];
+                        placeProvince = (Place) result[1];
+                        placeCity = (Place) result[2];
+                        placeDistrict = (Place) result[3];
                         wvProvince.setCurrentItem(index[0]);
                         mCityAdapter.change(placeProvince.getChild());
                         wvCity.setCurrentItem(index[1]);
-                        mDistrictAdapter.change(placeCity.getChild());
+                        mDistrictAdapter.change(placeCity != null ? placeCity.getChild() : new ArrayList<Place>());
                         wvDistrict.setCurrentItem(index[2]);
                         mProgressView.setVisibility(View.GONE);
                     }, Throwable::printStackTrace);
         }
+    }
+
+    private static Place firstPlace(List<?> list) {
+        return list == null || list.isEmpty() ? null : (Place) list.get(0);
     }
 
     @Override
