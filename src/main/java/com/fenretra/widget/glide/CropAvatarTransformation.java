@@ -95,6 +95,7 @@ public class CropAvatarTransformation implements Transformation<Bitmap> {
 
     @Override
     public String getId() {
-        return "CropAvatarTransformation(width=" + mWidth + ", height=" + mHeight + ")";
+        return "CropAvatarTransformation(width=" + mWidth + ", height=" + mHeight
+                + ", showStroke=" + mShowStroke + ", strokeWidth=" + mStrokeWidth + ")";
     }
 }
