@@ -27,7 +27,7 @@ public class CircleProgress extends View {
 
 
     public CircleProgress(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CircleProgress(Context context, @Nullable AttributeSet attrs) {
