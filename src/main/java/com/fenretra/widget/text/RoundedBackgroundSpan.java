@@ -44,12 +44,11 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
 
         float realWithdth = paddingLeft + textWidth + paddingRight;
         float realHeight = textHeight + paddingTop + paddingBottom;
-        RectF rect = new RectF(0, paddingTop, 0 + realWithdth, paddingTop + realHeight);
+        RectF rect = new RectF(x, paddingTop, x + realWithdth, paddingTop + realHeight);
         wrapPaint.setColor(backgroundColor);
         canvas.drawRoundRect(rect, radius, radius, wrapPaint);
 
         wrapPaint.setColor(textColor);
-        canvas.drawColor(Color.RED);
 
         canvas.drawText(text, start, end, x + (realWithdth - textWidth) / 2, y + (realHeight - textHeight) / 2, wrapPaint);
     }
