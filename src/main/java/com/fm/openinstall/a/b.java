@@ -64,11 +64,12 @@ final class b implements Runnable {
         long last = preferences.getLong("FM_last_time", 0);
         StrictMode.setThreadPolicy(oldPolicy);
 
-        if (b.b != null) {
+        Number interval = b.b;
+        if (interval != null) {
             if (last == 0) {
                 b.f();
             } else {
-                long in = b.b * 1000L;
+                long in = interval.longValue() * 1000L;
                 if (in < (now - last)) {
                     b.f();
                 }
