@@ -18,11 +18,8 @@ import org.robolectric.annotation.Config;
 public class ResourcePipelineTest {
 
     @Test
-    public void pinnedIdAndLibraryResourcesResolve() {
-        // TopicWidgetBottomMenu names this id by number
-        assertEquals(0x7f08004a, R.id.btnEmotion);
+    public void libraryResourcesResolve() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("btnEmotion", context.getResources().getResourceEntryName(2131230794));
         // an AAR's R (appcompat) resolves against the packaged resources at run time
         assertNotEquals(0, attr.colorPrimary);
         assertEquals("colorPrimary", context.getResources().getResourceEntryName(attr.colorPrimary));

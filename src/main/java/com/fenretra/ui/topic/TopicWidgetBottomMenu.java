@@ -207,7 +207,7 @@ public class TopicWidgetBottomMenu extends FrameLayout implements RecordManager.
         mCallback = callback;
     }
 
-    @OnClick({R.id.btnImage, R.id.btnRecord, 2131230794, R.id.btnClose, R.id.btnRecording, R.id.btnRecordConfirm, R.id.btnDeleteCover})
+    @OnClick({R.id.btnImage, R.id.btnRecord, R.id.btnEmotion, R.id.btnClose, R.id.btnRecording, R.id.btnRecordConfirm, R.id.btnDeleteCover})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnImage:

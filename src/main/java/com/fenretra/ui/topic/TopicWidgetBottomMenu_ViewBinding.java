@@ -1,6 +1,3 @@
-/*
- * 2131230794 is R.id.btnEmotion (pinned in res/values/public.xml), named by its number in TopicWidgetBottomMenu's @OnClick.
- */
 package com.fenretra.ui.topic;
 
 import android.support.annotation.CallSuper;
@@ -23,7 +20,7 @@ public class TopicWidgetBottomMenu_ViewBinding<T extends TopicWidgetBottomMenu> 
 
   private View btnRecordView;
 
-  private View view2131230794;
+  private View btnEmotionView;
 
   private View btnCloseView;
 
@@ -85,8 +82,8 @@ public class TopicWidgetBottomMenu_ViewBinding<T extends TopicWidgetBottomMenu> 
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131230794, "method 'onViewClicked'");
-    view2131230794 = view;
+    view = Utils.findRequiredView(source, R.id.btnEmotion, "method 'onViewClicked'");
+    btnEmotionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,8 +118,8 @@ public class TopicWidgetBottomMenu_ViewBinding<T extends TopicWidgetBottomMenu> 
     btnImageView = null;
     btnRecordView.setOnClickListener(null);
     btnRecordView = null;
-    view2131230794.setOnClickListener(null);
-    view2131230794 = null;
+    btnEmotionView.setOnClickListener(null);
+    btnEmotionView = null;
     btnCloseView.setOnClickListener(null);
     btnCloseView = null;
     btnRecordingView.setOnClickListener(null);
