@@ -5,13 +5,13 @@ import com.fenretra.data.entity.ResponseEntity;
 
 import rx.functions.Func1;
 
-final class UserRepositoryImplLambda9 implements Func1 {
+final class ResponseEntityTransform implements Func1 {
     private final ResponseEntityMapper mapper;
-    private UserRepositoryImplLambda9(ResponseEntityMapper mapper) {
+    private ResponseEntityTransform(ResponseEntityMapper mapper) {
         this.mapper = mapper;
     }
     static Func1 create(ResponseEntityMapper mapper) {
-        return new UserRepositoryImplLambda9(mapper);
+        return new ResponseEntityTransform(mapper);
     }
     @Override
     public Object call(Object o) {
