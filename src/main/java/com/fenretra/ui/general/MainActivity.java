@@ -145,14 +145,14 @@ public class MainActivity extends ParentActivity implements ILatestVersionView {
                 });
                 dialog.setOnDismissListener(dialogInterface -> view.setSelected(false));
                 dialog.show();
-                parent.findViewById(R.id.btnClose).setOnClickListener(view1 -> dialog.dismiss());
-                btnVote.setOnClickListener(view12 -> {
+                parent.findViewById(R.id.btnClose).setOnClickListener(v -> dialog.dismiss());
+                btnVote.setOnClickListener(v -> {
                     // Opening the vote publish page goes through doOnLogin, and the sheet is
                     // dismissed right away whatever doOnLogin does.
                     doOnLogin(login -> PageRouter.startTopicVotePublish(getContext()));
                     dialog.dismiss();
                 });
-                btnSpeak.setOnClickListener(view13 -> {
+                btnSpeak.setOnClickListener(v -> {
                     doOnLogin(login -> PageRouter.startTopicSpeakPublish(getContext()));
                     dialog.dismiss();
                 });

@@ -71,7 +71,7 @@ public class MainArticlesFragment extends ParentFragment implements IArticleClas
         mErrorLayout.setVisibility(View.GONE);
         // Tapping the error view hides it and requests the categories again; onError is the only
         // place that shows it.
-        mErrorLayout.setOnClickListener(view1 -> {
+        mErrorLayout.setOnClickListener(v -> {
             mErrorLayout.setVisibility(View.GONE);
             mPresenter.initialize();
         });

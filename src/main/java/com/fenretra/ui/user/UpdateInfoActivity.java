@@ -226,12 +226,12 @@ public class UpdateInfoActivity extends ParentActivity implements IImageUploadVi
                     e.printStackTrace();
                 }
 
-                pd.setOnConfirmListener((place1, place2, place3) -> {
+                pd.setOnConfirmListener((province, city, district) -> {
                     final UserInfoEditor editor = new UserInfoEditor();
                     // The three names are joined with single spaces, for example "A B C", the same
                     // format split above; a place the dialog leaves empty (null) is left out.
-                    editor.setRegion(place1.getName() + (place2 == null ? "" : " " + place2.getName())
-                            + (place3 == null ? "" : " " + place3.getName()));
+                    editor.setRegion(province.getName() + (city == null ? "" : " " + city.getName())
+                            + (district == null ? "" : " " + district.getName()));
                     mInfoUpdatePresenter.initialize(editor);
                 });
                 pd.show();
