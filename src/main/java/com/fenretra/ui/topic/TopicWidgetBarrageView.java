@@ -19,7 +19,6 @@ import butterknife.ButterKnife;
 import com.fenretra.R;
 import com.fenretra.common.utils.FieldUtils;
 import com.fenretra.presentation.bean.general.Comment;
-import com.fenretra.presentation.bean.topic.Content;
 import com.fenretra.utils.image.ImageLoader;
 
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public class TopicWidgetBarrageView extends FrameLayout {
                                                 Comment barrage = mBarrageList.remove(0);
                                                 item.view.setAvatar(barrage.getAuthorAvatar());
                                                 if (!FieldUtils.isEmpty(barrage.getContentList())) {
-                                                    item.view.setContent(((Content) barrage.getContentList().get(0)).getContent());
+                                                    item.view.setContent(barrage.getContentList().get(0).getContent());
                                                 } else {
                                                     item.view.setContent("");
                                                 }
@@ -109,7 +108,7 @@ public class TopicWidgetBarrageView extends FrameLayout {
                                             addView(item.view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                             item.view.setAvatar(barrage.getAuthorAvatar());
                                             if (!FieldUtils.isEmpty(barrage.getContentList())) {
-                                                item.view.setContent(((Content) barrage.getContentList().get(0)).getContent());
+                                                item.view.setContent(barrage.getContentList().get(0).getContent());
                                             }
                                             item.view.setVisibility(INVISIBLE);
                                             mBarrageWrapperList.add(item);

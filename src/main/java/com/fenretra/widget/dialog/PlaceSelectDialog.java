@@ -236,7 +236,7 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                     index[1] = mPlaceList.get(index[0]).getChild().indexOf(selCity);
                 }
                 if (selDistrict != null) {
-                    index[2] = ((Place) mPlaceList.get(index[0]).getChild().get(index[1])).getChild().indexOf(selDistrict);
+                    index[2] = mPlaceList.get(index[0]).getChild().get(index[1]).getChild().indexOf(selDistrict);
                 }
                 subscriber.onNext(new Object[] {index, selProvince, selCity, selDistrict});
                 subscriber.onCompleted();
