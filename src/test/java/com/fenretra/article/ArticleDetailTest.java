@@ -123,7 +123,7 @@ public class ArticleDetailTest extends AppTestBase {
         // from the articles tab: the category's page, its first row opens the detail
         ConfigSP.getInstance().finishShowGuide();
         MainActivity main = launch(MainActivity.class, new Intent());
-        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(1).performClick();
+        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(MainActivity.INDEX_ARTICLE).performClick();
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         waitUntil("the categories", () -> tabs.getTabCount() > 0
                 && ("Category " + sort).equals(String.valueOf(tabs.getTabAt(tabs.getTabCount() - 1).getText())));

@@ -28,11 +28,11 @@ import org.junit.Test;
 
 public class ArticleFeedTest extends AppTestBase {
 
-    /** Opens the main screen (guide already seen) on the articles tab, "1". */
+    /** Opens the main screen (guide already seen) on the articles tab. */
     private MainActivity openArticlesTab() {
         ConfigSP.getInstance().finishShowGuide();
         MainActivity main = launch(MainActivity.class, new Intent());
-        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(1).performClick();
+        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(MainActivity.INDEX_ARTICLE).performClick();
         return main;
     }
 
@@ -81,7 +81,7 @@ public class ArticleFeedTest extends AppTestBase {
         fresh.put("sortId", "1");
         fresh.put("time", "2099-01-01 00:00:00");
         backend.store().table("articles").add(fresh);
-        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(1).performClick();
+        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(MainActivity.INDEX_ARTICLE).performClick();
         waitUntil("the refreshed feed", () -> list.getAdapter().getItemCount() == 6);
         assertTrue(texts(list).contains("Fresh from the fields"));
     }

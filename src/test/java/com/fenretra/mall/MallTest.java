@@ -92,7 +92,7 @@ public class MallTest extends AppTestBase {
         newUser(0);
         MainActivity main = launch(MainActivity.class, new Intent());
         idle();
-        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(3).performClick();
+        ((TabViewBase<?>) main.findViewById(R.id.tabGroup)).getCustomChildViewList().get(MainActivity.INDEX_MINE).performClick();
         main.findViewById(R.id.btnStore).performClick();
         idle();
         MallActivity mall = (MallActivity) follow(main);

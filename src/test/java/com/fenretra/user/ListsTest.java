@@ -114,7 +114,7 @@ public class ListsTest extends AppTestBase {
     @Test
     public void loggedOutTheMessageTabsCommentListIsEmptyWithoutAnError() {
         MainActivity main = launch(MainActivity.class, new Intent());
-        ((com.fenretra.common.widget.tab.TabViewBase) main.findViewById(R.id.tabGroup)).setSelected(2, true);
+        ((com.fenretra.common.widget.tab.TabViewBase) main.findViewById(R.id.tabGroup)).setSelected(MainActivity.INDEX_MESSAGE, true);
         View list = main.findViewById(R.id.fragmentMainMessage);
         waitUntil("the empty comment list", () -> findText(list, main.getString(R.string.plus_empty_message)) != null);
         assertNull(toast());
