@@ -1,7 +1,6 @@
 package com.fenretra.common.widget;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.v4.app.FragmentTransaction;
@@ -44,13 +43,6 @@ public class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (mContentFragmentsArrays != null) mContentFragmentsArrays.clear();
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
-        if (mContentFragmentLastIndexArrays != null)
-            outState.putString(SAVE_STATE_CONTENT_FRAGMENT_LAST_INDEX, new ParcelString<SparseIntArray>().toString(mContentFragmentLastIndexArrays));
     }
 
     @Override
