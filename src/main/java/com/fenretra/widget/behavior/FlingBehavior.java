@@ -28,7 +28,7 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
         return super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
     }
 
-    private static View findCurrentPage(ViewPager pager) {
+    static View findCurrentPage(ViewPager pager) {
         final int pageLeft = pager.getScrollX() + pager.getPaddingLeft();
         View current = null;
         int bestDistance = Integer.MAX_VALUE;

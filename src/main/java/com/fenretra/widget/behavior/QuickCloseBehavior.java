@@ -67,16 +67,9 @@ public final class QuickCloseBehavior extends AppBarLayout.Behavior {
     public void onNestedPreScroll(final CoordinatorLayout coordinatorLayout, final AppBarLayout child, final View target, final int dx, final int dy, final int[] consumed) {
         final ScrollingView scrollingView = findScrollingTarget(target);
         if (scrollingView != null) {
-            if (dy > 0) {
-                if (scrollingView.computeVerticalScrollOffset() == 0) {
-                    expand = false;
-                    excutedPreScroll = true;
-                }
-            } else if (dy < 0) {
-                if (scrollingView.computeVerticalScrollOffset() == 0) {
-                    expand = true;
-                    excutedPreScroll = true;
-                }
+            if (dy != 0 && scrollingView.computeVerticalScrollOffset() == 0) {
+                expand = dy < 0;
+                excutedPreScroll = true;
             }
         }
     }
@@ -102,23 +95,12 @@ public final class QuickCloseBehavior extends AppBarLayout.Behavior {
     }
 
 
-    private View currentPage(ViewPager pager) {
-        int x = pager.getScrollX() + pager.getPaddingLeft();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View c = pager.getChildAt(i);
-            if (!((ViewPager.LayoutParams) c.getLayoutParams()).isDecor && c.getLeft() <= x && x < c.getRight()) {
-                return c;
-            }
-        }
-        return null;
-    }
-
     private ScrollingView findScrollingTarget(View view) {
         if (view instanceof ScrollingView) {
             return ((ScrollingView) view);
         }
         if (view instanceof ViewPager) {
-            view = currentPage((ViewPager) view);
+            view = FlingBehavior.findCurrentPage((ViewPager) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0;i < ((ViewGroup) view).getChildCount(); i++) {
