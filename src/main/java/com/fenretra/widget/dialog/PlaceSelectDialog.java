@@ -119,15 +119,7 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                     placeCity = firstPlace(mCityAdapter.getList());
                     wvCity.setCurrentItem(0);
                     wvCity.setCurrentItem(0);
-                    if (placeCity != null && !FieldUtils.isEmpty(placeCity.getChild())) {
-                        mDistrictAdapter.change(placeCity.getChild());
-                        placeDistrict = mDistrictAdapter.getList().get(0);
-                        wvDistrict.setCurrentItem(0);
-                    } else {
-                        mDistrictAdapter.change(new ArrayList<Place>());
-                        placeDistrict = null;
-                        wvDistrict.setCurrentItem(0);
-                    }
+                    showDistricts();
                 }
             }
         });
@@ -144,15 +136,7 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                 if (position < mCityAdapter.getList().size()
                         && mCityAdapter.getList().get(position) != null) {
                     placeCity = mCityAdapter.getList().get(position);
-                    if (!FieldUtils.isEmpty(placeCity.getChild())) {
-                        mDistrictAdapter.change(placeCity.getChild());
-                        placeDistrict = mDistrictAdapter.getList().get(0);
-                        wvDistrict.setCurrentItem(0);
-                    } else {
-                        mDistrictAdapter.change(new ArrayList<Place>());
-                        placeDistrict = null;
-                        wvDistrict.setCurrentItem(0);
-                    }
+                    showDistricts();
                 }
             }
         });
@@ -256,6 +240,14 @@ public class PlaceSelectDialog extends com.fenretra.common.widget.dialog.BottomS
                         mProgressView.setVisibility(View.GONE);
                     }, Throwable::printStackTrace);
         }
+    }
+
+    /** Fills the district wheel with placeCity's districts and selects the first, or empties it. */
+    private void showDistricts() {
+        boolean has = placeCity != null && !FieldUtils.isEmpty(placeCity.getChild());
+        mDistrictAdapter.change(has ? placeCity.getChild() : new ArrayList<Place>());
+        placeDistrict = has ? mDistrictAdapter.getList().get(0) : null;
+        wvDistrict.setCurrentItem(0);
     }
 
     private static Place firstPlace(List<?> list) {
