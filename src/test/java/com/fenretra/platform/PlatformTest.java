@@ -9,9 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.os.Environment;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
@@ -24,8 +21,6 @@ import com.fenretra.testing.AppTestBase;
 import com.fenretra.ui.article.ArticleDetailActivity;
 import com.fenretra.ui.topic.TopicDetailCommentActivity;
 import com.fenretra.ui.user.UpdateInfoActivity;
-import com.fenretra.utils.image.ImagePicker;
-import com.fenretra.widget.dialog.ImageSelectorDialog;
 import com.fenretra.widget.dialog.ShareDialog;
 import com.fenretra.widget.dialog.ToastDialog;
 import com.fenretra.wxapi.WXEntryActivity;
@@ -35,55 +30,21 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.imageio.ImageIO;
-
 /** Image upload, share, push receiver and speech, through the screens that use them. */
 public class PlatformTest extends AppTestBase {
-
-    /** Puts a file in the device's Pictures folder, where the image selector lists it. */
-    private static String picture(String name, byte[] content) throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(content);
-        }
-        return file.getAbsolutePath();
-    }
-
-    private static byte[] png() throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
-        return out.toByteArray();
-    }
 
     /** Clicks a view, then lets the main looper run (ButterKnife takes the next click only after that). */
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
-    }
-
-    /** Taps the file in the open image selector's grid. */
-    private static void pick(String path) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof ImageSelectorDialog);
-        RecyclerView grid = dialog.findViewById(R.id.recyclerView);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(ImagePicker.findLocalImages().indexOf(path)).itemView.performClick();
     }
 
     /** The text of the toast dialog showing last. */
@@ -117,7 +78,7 @@ public class PlatformTest extends AppTestBase {
         backend.store().table("users").add(user);
         login(mobile, "123456");
 
-        String path = picture("avatar.png", png());
+        String path = picture("avatar.png", png(40));
         UpdateInfoActivity profile = launch(UpdateInfoActivity.class, new Intent());
         click(profile, R.id.btnAvatar);
         pick(path);

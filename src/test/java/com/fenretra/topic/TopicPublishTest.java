@@ -1,5 +1,6 @@
 package com.fenretra.topic;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,18 @@ public class TopicPublishTest extends TopicTestBase {
     private static void send(Activity publish) {
         publish.findViewById(R.id.btnToolbarMenuText).performClick();
         idle();
+    }
+
+    /** The bytes the backend stores under an uploaded image's address. */
+    private static byte[] uploaded(String url) {
+        JSONObject image = backend.store().find("images", "key", url.substring(url.lastIndexOf('/') + 1));
+        return image == null ? null : (byte[]) image.get("bytes");
+    }
+
+    /** Whether the backend holds an upload of these bytes and has been quiet since (its answer has gone out). */
+    private static boolean storedAndQuiet(byte[] picture) {
+        return backend.quietFor(300) && backend.store().table("images").stream()
+                .anyMatch(image -> Arrays.equals(picture, (byte[]) image.get("bytes")));
     }
 
     @Test
@@ -104,10 +117,26 @@ public class TopicPublishTest extends TopicTestBase {
 
         ((TextView) options.getChildAt(2).findViewById(R.id.textContent)).setText("Buses");
         ((TabTextGroup) publish.findViewById(R.id.tabGroupTopic)).getCustomChildViewList().get(1).performClick();
+        // an option's picture keeps its upload when the cover is picked before that upload has come back
+        byte[] optionPicture = png(41);
+        byte[] coverPicture = png(42);
+        String optionFile = picture("option.png", optionPicture);
+        String coverFile = picture("cover.png", coverPicture);
+        options.getChildAt(0).findViewById(R.id.imageCover).performClick();
+        idle();
+        pick(optionFile);
+        for (long end = System.currentTimeMillis() + 15000; !storedAndQuiet(optionPicture) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20); // the main looper stays still, so the upload's result waits there
+        }
+        publish.findViewById(R.id.btnUploadImage).performClick();
+        pick(coverFile);
+        waitUntil("the cover uploaded", () -> storedAndQuiet(coverPicture));
         send(publish);
         waitUntil("the topic published", publish::isFinishing);
         JSONObject topic = backend.store().where("topics", "authorId", user).get(0);
         assertEquals(1, topic.getIntValue("multiSelect"));
+        assertArrayEquals(optionPicture, uploaded(topic.getJSONArray("optionList").getJSONObject(0).getString("imageUrl")));
+        assertArrayEquals(coverPicture, uploaded(JSON.parseArray(topic.getString("img")).getJSONObject(0).getString("url")));
 
         // multiple choice: both chosen options stay chosen and each counts a vote
         TopicDetailActivity detail = openDetail(topic.getString("id"), "3");

@@ -5,7 +5,7 @@
  * injected presenters report back through the view callbacks. Upload results arrive in onUpload,
  * default covers arrive in onGetDefaultCover, and a successful publish arrives in onAddTopic.
  * imageUploadIndex is the state they share: it decides whether an upload result goes to the cover
- * (-1) or to one option row.
+ * (-1) or to one option row, and it is taken from mUploadTargets, one target for each upload started.
  */
 package com.fenretra.ui.topic;
 
@@ -50,7 +50,9 @@ import com.hwangjr.rxbus.RxBus;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Queue;
 import java.util.Random;
 
 import javax.inject.Inject;
@@ -84,10 +86,15 @@ public class TopicPublishVoteActivity extends ParentActivity
     OptionAdapter mAdapter;
 
     /**
-     * Target of the next onUpload result. -1 means the topic cover, and any other value is the
-     * adapter position of the option whose image is being uploaded.
+     * Target of the upload result being handled, taken from mUploadTargets. -1 means the topic
+     * cover, and any other value is the adapter position of the option whose image was uploaded.
      */
     private int imageUploadIndex = -1;
+    /**
+     * Targets of the uploads still running, in the order they were started, so that a picture picked
+     * before an earlier upload returns does not take that upload's target.
+     */
+    private final Queue<Integer> mUploadTargets = new LinkedList<>();
     /**
      * Last of the title or content fields to gain focus. Text from the bottom menu is appended
      * here and is dropped until one of them has been focused.
@@ -167,10 +174,10 @@ public class TopicPublishVoteActivity extends ParentActivity
     protected void onCustomToolbarMenuSelected(View item) {
         super.onCustomToolbarMenuSelected(item);
 
-        // Ignored while a publish is in flight. imageUploadIndex is reset so that a late upload
+        // Ignored while a publish is in flight. The upload targets are dropped so that a late upload
         // result lands on the cover, not on an option.
         if (!isPublishing) {
-            imageUploadIndex = -1;
+            mUploadTargets.clear();
 
             mEditor.setType(TopicEditor.Type.Vote);
             mEditor.setTitle(mInputTitle.getText().toString());
@@ -193,9 +200,10 @@ public class TopicPublishVoteActivity extends ParentActivity
 
     @Override
     public void onUpload(Image image) {
-        // -1 sends the URL to the cover. Otherwise the option at that position receives it, its
-        // row is redrawn, and the index returns to -1 so the next result defaults to the cover
-        // again.
+        // The oldest pending target is this result's; with none left it is the cover. -1 sends the
+        // URL to the cover. Otherwise the option at that position receives it, its row is redrawn,
+        // and the index returns to -1.
+        imageUploadIndex = mUploadTargets.isEmpty() ? -1 : mUploadTargets.poll();
         if (imageUploadIndex == -1) {
             mEditor.setCoverUrl(image.getUrl());
         }
@@ -218,10 +226,11 @@ public class TopicPublishVoteActivity extends ParentActivity
     public void onError() {
         super.onError();
 
-        // Clearing the flag lets the menu action publish again. If an option's image upload was
-        // pending, that option's image URL and local path are cleared so the failed picture is not
+        // Clearing the flag lets the menu action publish again. If the oldest pending upload was an
+        // option's, that option's image URL and local path are cleared so the failed picture is not
         // submitted.
         isPublishing = false;
+        imageUploadIndex = mUploadTargets.isEmpty() ? -1 : mUploadTargets.poll();
         if (imageUploadIndex >= 0) {
             mAdapter.getList().get(imageUploadIndex).setImg(null);
             mAdapter.getList().get(imageUploadIndex).setImagePath("");
@@ -266,10 +275,10 @@ public class TopicPublishVoteActivity extends ParentActivity
                                     String path = images.get(0);
                                     // The picked image shows as the cover at once. Its URL reaches
                                     // mEditor only when the upload reports to onUpload, and
-                                    // setting the index to -1 routes it there.
+                                    // queuing the target -1 routes it there.
                                     ImageLoader.display(getContext(), mImageCover, path);
 
-                                    imageUploadIndex = -1;
+                                    mUploadTargets.add(-1);
                                     mImagePresenter.initialize(new ImageUploadEditor(path));
                                 }
                             }
@@ -367,11 +376,11 @@ public class TopicPublishVoteActivity extends ParentActivity
                                     @Override
                                     public void onPicked(List<String> images) {
                                         if (!FieldUtils.isEmpty(images)) {
-                                            // Records this row's position before the upload starts
+                                            // Queues this row's position before the upload starts
                                             // so onUpload writes the URL to this option. The local
                                             // path is stored at once so the thumbnail survives a
                                             // rebind.
-                                            imageUploadIndex = getPosition();
+                                            mUploadTargets.add(getPosition());
 
                                             String path = images.get(0);
                                             getItemObject().setImagePath(path);
