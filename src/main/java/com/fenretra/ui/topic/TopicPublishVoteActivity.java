@@ -201,8 +201,7 @@ public class TopicPublishVoteActivity extends ParentActivity
     @Override
     public void onUpload(Image image) {
         // The oldest pending target is this result's; with none left it is the cover. -1 sends the
-        // URL to the cover. Otherwise the option at that position receives it, its row is redrawn,
-        // and the index returns to -1.
+        // URL to the cover. Otherwise the option at that position receives it and its row is redrawn.
         imageUploadIndex = mUploadTargets.isEmpty() ? -1 : mUploadTargets.poll();
         if (imageUploadIndex == -1) {
             mEditor.setCoverUrl(image.getUrl());
@@ -210,7 +209,6 @@ public class TopicPublishVoteActivity extends ParentActivity
         else {
             mAdapter.getList().get(imageUploadIndex).setImg(image.getUrl());
             mAdapter.change(imageUploadIndex);
-            imageUploadIndex = -1;
         }
     }
 
